@@ -15,7 +15,7 @@ import app.settings.LayoutSettings;
 
 import app.store.Session;
 
-import app.support.text.builder.StringBuilders;
+import app.support.strings.helpers.ParcelStringHelper;
 
 public class CodecUtils {
     /**
@@ -25,12 +25,16 @@ public class CodecUtils {
     public static String fromHex(String hexString) {
         byte[] data = new byte[hexString.length() / 2];
         for (int i = 0; i < data.length; i++) {
-            StringBuilder hex = StringBuilders.newBuilder("0x");
+            StringBuilder hex = ParcelStringHelper.newDecodedBuilder("0x");
             // byteValue keeps the low 8 bits, so pairs from 80 to ff become negative bytes.
             data[i] = Integer.decode(hex.append(hexString.substring(i * 2, i * 2 + 2)).toString()).byteValue();
         }
         // The bytes are decoded with the platform default charset.
         return new String(data);
+    }
+
+    public static String decode(String hexString) {
+        return fromHex(hexString);
     }
 
     /**
@@ -142,7 +146,7 @@ public class CodecUtils {
         // count. Writing j - j2 < j3 instead of j2 + j3 > j keeps the sum from overflowing a long.
         // Example: size 10, offset 8, count 3 gives 10 - 8 = 2 < 3 and throws.
         if ((j2 | j3) < 0 || j2 > j || j - j2 < j3) {
-            throw new ArrayIndexOutOfBoundsException(StringBuilders.concat("2062797465436f756e743d",
+            throw new ArrayIndexOutOfBoundsException(ParcelStringHelper.appendDecodedLong("2062797465436f756e743d",
                     new StringBuilder().append(fromHex("73697a653d")).append(j)
                     .append(fromHex("206f66667365743d")).append(j2), j3));
         }

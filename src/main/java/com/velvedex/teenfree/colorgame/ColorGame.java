@@ -100,7 +100,7 @@ public class ColorGame extends Activity {
         ImageView level1Btn = (ImageView)findViewById(R.id.game_level_1);
         level1Btn.setTag(1);
 
-        new app.settings3.Settings();
+        new app.readings.convert.ReadingConverter();
 
         Record record = new Record();
 
@@ -247,7 +247,7 @@ public class ColorGame extends Activity {
         ImageView level5Btn = (ImageView)findViewById(R.id.game_level_5);
         level5Btn.setTag(5);
 
-        app.settings3.Settings unitSettings = new app.settings3.Settings();
+        app.readings.convert.ReadingConverter unitSettings = new app.readings.convert.ReadingConverter();
 
         unitSettings.convertReadings(new Weight(), 25L, new FontSettings(), new Offset());
 
@@ -255,7 +255,7 @@ public class ColorGame extends Activity {
 
         ImageView level6Btn = (ImageView)findViewById(R.id.game_level_6);
 
-        CodecUtils.tile(new LayoutSettings(), new Session());
+        CodecUtils.computeOffsets(new LayoutSettings(), new Session());
 
         level6Btn.setTag(6);
 

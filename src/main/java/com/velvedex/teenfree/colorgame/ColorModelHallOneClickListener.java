@@ -7,7 +7,7 @@ class ColorModelHallOneClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Same static call as the other hall listener, with index 1.
-        ColorModelHall.selectHall(this.hall, 1);
+        ColorModelHall.startGame(this.hall, 1);
     }
 
     ColorModelHallOneClickListener(ColorModelHall hall) {

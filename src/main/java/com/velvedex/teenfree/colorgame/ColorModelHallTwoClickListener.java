@@ -7,7 +7,7 @@ class ColorModelHallTwoClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // selectHall is static, so the stored hall is passed in explicitly with index 2.
-        ColorModelHall.selectHall(this.hall, 2);
+        ColorModelHall.startGame(this.hall, 2);
     }
 
     ColorModelHallTwoClickListener(ColorModelHall hall) {

@@ -1,0 +1,5 @@
+package app.model;
+
+public class Record {
+    public int initialValue = 100;
+}
