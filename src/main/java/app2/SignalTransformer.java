@@ -12,7 +12,7 @@ import app.calc3.SampleProcessor;
 import app.calc3.RateCalculator;
 import app.calc3.ReadingPipeline;
 import app.calc3.TariffCalculator;
-import app.calc3.MetricCalculator;
+import app.metrics8.MetricCalculator;
 import app.calc3.RateCalculator3;
 
 public class SignalTransformer {

@@ -28,7 +28,7 @@ import com.github.box.TextHelper;
 
 import app.metrics15.ValueTransformer;
 import calc.RateCalculator;
-import calc.FloatStats;
+import app.calc3.FloatStats;
 import calc.DoubleLevel;
 
 public class Reporter {

@@ -9,7 +9,7 @@ import metrics.offset.OffsetConstants;
 import app.metrics7.ResourceConstants;
 import app.metrics9.DataProcessor;
 import app.metrics9.MetricProbe;
-import resources.probe.RateCalculator;
+import app.metrics9.RateCalculator;
 import app.pricing3.SignalCalculator;
 import app.metrics11.MetricsCalculator2;
 

@@ -17,7 +17,7 @@ import metrics.input.InputScale;
 import metrics.input.RateInput;
 import metrics.limit.LimitEntry;
 import metrics.rate.MetricsCalculator2;
-import metrics.rate.RateCalculator;
+import app.metrics17.RateCalculator;
 import metrics.record.RecordEntry;
 import metrics.record.RecordHeader;
 import metrics.sample.SampleReading;
@@ -32,7 +32,7 @@ import session.SessionCounter;
 import session.context.Session;
 import session.view.ViewState;
 
-import util.tools.MetricCalculator;
+import app.calc6.MetricCalculator;
 
 public class ValueCalculator {
     public static double[] samples = {54613.8943457, 89571.51296124, 75422.6482961};

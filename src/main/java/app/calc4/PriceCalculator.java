@@ -11,7 +11,7 @@ import app.metrics6.ConfigConstants;
 import app.metrics6.RateCalculator2;
 
 import app.pricing3.RateTable;
-import core.pricing3.MetricCalculator;
+import app.pricing3.MetricCalculator;
 
 import app.metrics11.ValueScaler;
 import app.metrics11.TariffCalculator3;

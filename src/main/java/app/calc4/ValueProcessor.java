@@ -7,10 +7,10 @@ import com.github.box.TextHelper;
 import app.calc5.DiagnosticReporter;
 import engine.measure.MetricReading;
 import app.metrics17.DiagnosticPrinter;
-import engine.rates.RateCalculator;
+import app.metrics15.RateCalculator;
 import app.pricing4.RangeScorer;
 import app.calibration.ReadingProcessor;
-import engine.signal.SignalProcessor;
+import app.calibration.SignalProcessor;
 import engine.timing.TickCounter;
 import engine.timing.TimingDefaults;
 

@@ -3,7 +3,7 @@ package app.calc5;
 import pricing.Blanks;
 
 import app.metrics7.Counter;
-import metrics.Dispatcher;
+import app.metrics7.Dispatcher;
 import metrics.values.DefaultValues2;
 
 import com.github.box.TextHelper;

@@ -18,19 +18,19 @@ import app.metrics8.ValueCalculator;
 import app.metrics9.DataProcessor;
 import app.metrics9.SignalProcessor;
 import app.pricing3.SignalCalculator;
-import core.stats.MetricsCalculator;
+import app.metrics10.MetricsCalculator;
 import app.metrics10.PricingCalc;
 
 import com.github.box.TextHelper;
 
 import app.calc3.TariffCalculator;
 
-import app.MainApp;
+import app3.MainApp;
 import app.calc6.RateCalculator;
 import app.calc6.TierCalculator;
 import app.calc6.TieredFeeCalculator;
 import app.pricing4.FeeSchedule;
-import app.schedule.MetricsCalculator2;
+import app.pricing4.MetricsCalculator2;
 import app.pricing4.SampleProcessor;
 
 /**

@@ -10,7 +10,7 @@ import app.metrics8.OffsetDefaults;
 import shared.TickSource;
 import shared.capacity.CapacityMetric;
 import shared.defaults.DefaultValues2;
-import shared.metrics.MetricCalculator;
+import app.pricing3.MetricCalculator;
 import shared.records.OffsetRecord;
 
 import com.github.box.TextHelper;

@@ -24,12 +24,12 @@ import app.calc3.SampleProcessor;
 import app.calc3.TariffCalculator;
 
 import app.metrics17.DiagnosticPrinter;
-import app3.pricing4.MetricsCalculator;
+import app.metrics10.MetricsCalculator;
 import app.pricing4.MetricsCalculator2;
 import app.pricing4.FeeSchedule;
 import app.pricing4.Evaluator;
 import app3.calc6.DefaultArrays;
-import app3.calc6.RateCalculator;
+import app.calc6.RateCalculator;
 
 public class ValueConverter {
 

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.CodeRecord;
+import app2.CodeRecord;
 import app.metrics13.ReadingFormatter;
 
 import calc.ChargeOptions;
@@ -10,7 +10,7 @@ import com.github.box.TextHelper;
 
 import app.metrics17.DiagnosticPrinter;
 import diagnostics.tariff.MagicConfig;
-import diagnostics.tariff.TariffCalculator;
+import app.calibration.TariffCalculator;
 import diagnostics.tier.FeeTier;
 import app.calc6.TierCalculator;
 
@@ -18,7 +18,7 @@ import app.metrics7.ByteConstants;
 import app.metrics7.ResourceConstants;
 import app.metrics7.ValueCalculator;
 import metrics.limits.LimitConfig;
-import metrics.limits.MetricCalculator;
+import app.pricing3.MetricCalculator;
 import metrics.offsets.OffsetConfig;
 import metrics.offsets.RatioMetric;
 import metrics.rates.RateScale;

@@ -10,7 +10,7 @@ import app.calc.SensorCalc;
 import app.metrics6.ConfigConstants;
 import app.metrics5.ValueTransform;
 
-import data.metrics.MetricsCalculator;
+import app.metrics10.MetricsCalculator;
 import app.metrics9.DataProcessor;
 import app.pricing3.SignalCalculator;
 

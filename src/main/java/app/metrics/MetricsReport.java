@@ -1,14 +1,14 @@
 package app.metrics;
 
 import app.DurationRecord;
-import app.ScoreCalculator;
+import app.pricing.ScoreCalculator;
 import app.pricing.ValueProcessor;
 import app.counting.CountRecord3;
 import app.pricing.TariffCalculator;
 
 import calc.RateCalculator;
 import app.metrics6.ConfigConstants;
-import calc.values.ValueConverter;
+import app.metrics5.ValueConverter;
 import app.metrics5.ValueScaler;
 import app.metrics5.ValueTransform;
 

@@ -14,7 +14,7 @@ import app.pricing3.ReadingConverter;
 import com.github.box.TextHelper;
 
 import app.calc3.TariffCalculator;
-import app.calc3.MetricCalculator;
+import app.metrics8.MetricCalculator;
 
 public class Evaluator {
 

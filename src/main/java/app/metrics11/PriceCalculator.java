@@ -10,7 +10,7 @@ import com.github.box.TextHelper;
 
 import app.calc3.RateCalculator;
 import app.calc3.TariffCalculator;
-import app.calc3.MetricCalculator;
+import app.metrics8.MetricCalculator;
 
 public class PriceCalculator {
 	public static long[] defaultAmounts = new long[] {};

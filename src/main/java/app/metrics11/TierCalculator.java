@@ -7,7 +7,7 @@ import sources.RateSource;
 
 import metrics.Defaults;
 import app.metrics7.ValueCalculator;
-import metrics.pricing.ChannelReading;
+import app.pricing3.ChannelReading;
 import app.pricing3.MetricCalculator;
 import app.pricing3.RateTable;
 import metrics.pricing.ThresholdHolder;

@@ -18,7 +18,7 @@ import app.metrics15.ScoreCalculator;
 import app.metrics15.ValueTransformer;
 import app.metrics16.ReadingCalculator;
 
-import app3.metrics.MetricCalculator;
+import app.metrics17.MetricCalculator;
 import app3.records.FloatRecord;
 import app.calibration.TariffCalculator;
 

@@ -1,7 +1,7 @@
 package app.metrics15;
 
 import app.metrics5.ScoreCalculator;
-import billing.metrics5.Helper;
+import app.metrics5.Helper;
 
 import billing.metrics6.DefaultValues;
 
@@ -13,7 +13,7 @@ import app.metrics9.DataProcessor;
 import app.metrics10.MetricsCalculator;
 
 import app.metrics11.TariffCalculator;
-import service.metrics11.RateCalculator;
+import app.metrics17.RateCalculator;
 
 import com.github.box.TextHelper;
 

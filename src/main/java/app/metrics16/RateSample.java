@@ -5,7 +5,7 @@ import pricing.Measure;
 import app.metrics5.ValueConverter;
 
 import app.pricing3.ReadingConverter;
-import shared.metrics10.MetricsCalculator;
+import app.metrics10.MetricsCalculator;
 
 import app.metrics11.ValueScaler;
 

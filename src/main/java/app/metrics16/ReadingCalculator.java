@@ -11,7 +11,7 @@ import app.metrics5.ValueProcessor;
 
 import app.metrics7.ByteConstants;
 import app.metrics7.ResourceConstants;
-import metrics.calc.MetricCalculator;
+import app.metrics8.MetricCalculator;
 import metrics.calc.MetricsCalculator;
 import app.metrics9.DataProcessor;
 import metrics.input.MetricInput;

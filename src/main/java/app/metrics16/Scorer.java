@@ -16,7 +16,7 @@ import com.github.box.TextHelper;
 import app.metrics7.FeeCalculator;
 import app.metrics7.ResourceConstants;
 import app.metrics10.MetricCalculator;
-import metrics.scoring.MetricsCalculator;
+import app.metrics10.MetricsCalculator;
 import metrics.tariff.MetricsCalculator2;
 import app.metrics11.TariffCalculator;
 import app.metrics11.TariffCalculator3;

@@ -14,13 +14,13 @@ import app.metrics9.DataProcessor;
 import app.metrics10.MetricsCalculator;
 
 import app2.SampleCalculator;
-import sampling.tariff.TariffCalculator;
+import app.metrics11.TariffCalculator;
 
 import com.github.box.TextHelper;
 
 import pricing.FactorCalculator;
 import pricing.model.DeltaCalculator;
-import pricing.model.MetricsCalculator2;
+import app.metrics15.MetricsCalculator2;
 import app.metrics15.ScoreCalculator;
 
 import app.pricing4.FeeSchedule;

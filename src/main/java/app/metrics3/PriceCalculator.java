@@ -15,7 +15,7 @@ import app.metrics8.ValueCalculator;
 import app.pricing3.SignalCalculator;
 import metrics7.pricing3.ScaleSource;
 import app.metrics10.MetricsCalculator;
-import metrics7.metrics11.TariffCalculator;
+import app.metrics11.TariffCalculator;
 import app.metrics11.TariffCalculator2;
 
 import app.metrics14.UnitConverter;

@@ -4,8 +4,8 @@ import app.Measure;
 import app.pricing.ArrayProcessor;
 import app.pricing.ConstantTable;
 
-import core.buffer.MetricCalculator;
-import core.metrics5.ValueProcessor;
+import app.buffer.MetricCalculator;
+import app.metrics5.ValueProcessor;
 import core.metrics6.ConfigConstants;
 import app.metrics6.ValueTierCalculator;
 

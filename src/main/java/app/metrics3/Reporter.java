@@ -1,7 +1,7 @@
 package app.metrics3;
 
 import app.pricing.ArrayProcessor;
-import app.ConstantTable;
+import app.pricing.ConstantTable;
 
 import core.Amount;
 import app.metrics7.ResourceConstants;
@@ -9,7 +9,7 @@ import app.metrics5.ValueTransform;
 
 import common.LabelConstants;
 import app.metrics10.MetricCalculator;
-import common.rates.RateCalculator;
+import app.metrics17.RateCalculator;
 import app.metrics11.ValueScaler;
 import app.pricing3.SampleProcessor;
 

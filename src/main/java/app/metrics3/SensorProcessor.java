@@ -4,7 +4,7 @@ import app.pricing.ConstantTable;
 import app.metrics4.PriceCalculator;
 
 import calc.SignalSource;
-import calc.buffer.MetricCalculator;
+import app.buffer.MetricCalculator;
 
 import app.metrics6.ConfigConstants;
 import app.metrics6.BlockEncoder;
@@ -12,7 +12,7 @@ import app.metrics6.RateCalculator2;
 
 import data.DefaultFlags;
 import app.metrics9.DataProcessor;
-import data.metrics9.RateCalculator;
+import app.metrics9.RateCalculator;
 import app.pricing3.ReadingReporter;
 
 import app2.MetricsCalculator;

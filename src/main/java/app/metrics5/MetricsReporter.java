@@ -8,7 +8,7 @@ import app.metrics7.ResourceConstants;
 import app.metrics8.MetricCalculator;
 import app.pricing3.ReadingReporter;
 import app.core.measure.Measurement;
-import app.core.metrics10.MetricsCalculator;
+import app.metrics11.MetricsCalculator;
 import app.metrics11.MetricsCalculator2;
 
 import com.github.box.TextHelper;

@@ -13,7 +13,7 @@ import app.metrics9.MetricProbe;
 import app.metrics8.MetricCalculator;
 import app.pricing3.SignalCalculator;
 import metrics.data.LevelReading;
-import metrics.data.MetricsCalculator;
+import app.metrics11.MetricsCalculator;
 import metrics.calc.AdjustmentSource;
 import metrics.calc.BaseCounter;
 import metrics.calc.BaseValues;

@@ -3,7 +3,7 @@ package app.metrics5;
 import app.pricing.ConstantTable;
 
 import app.metrics7.ResourceConstants;
-import model.metrics.MetricCalculator;
+import app.metrics8.MetricCalculator;
 import model.readings.LoadMetric;
 import app.pricing3.ReadingConverter;
 import model.readings.SampleProcessor;

@@ -9,7 +9,7 @@ import app.calc2.Calculator;
 import app.calc2.RateCalculator;
 import app.calc2.RateLimit;
 
-import app.calc3.MetricCalculator;
+import app.metrics8.MetricCalculator;
 import app.calc3.ReadingPipeline;
 import app.calc3.ValueCalculator;
 

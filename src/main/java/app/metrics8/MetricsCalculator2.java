@@ -19,7 +19,7 @@ import app2.MetricsCalculator;
 import com.github.box.TextHelper;
 
 import app.calc3.RateCalculator;
-import calc.CodeInput;
+import app.calc3.CodeInput;
 
 /**
  * Derives values from the fields of the given inputs and prints them.

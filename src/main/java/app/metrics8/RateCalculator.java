@@ -7,7 +7,7 @@ import app.metrics11.Metering;
 
 import com.github.box.TextHelper;
 
-import app.calc3.MetricCalculator;
+import app.metrics8.MetricCalculator;
 import app.calc3.ReadingPipeline;
 
 public class RateCalculator {

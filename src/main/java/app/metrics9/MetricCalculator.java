@@ -1,6 +1,6 @@
 package app.metrics9;
 
-import pricing.conversion.ReadingConverter;
+import app.metrics2.ReadingConverter;
 import app.pricing.ArrayProcessor;
 
 import app.calc2.RateCalculator;
@@ -8,7 +8,7 @@ import calc.CountRecord;
 
 import app.metrics7.ResourceConstants;
 import app.metrics7.Counter;
-import metrics.readings.ChannelReading;
+import app.pricing3.ChannelReading;
 import app.pricing3.SignalCalculator;
 import metrics.readings.ThresholdRecord;
 import app.metrics11.MetricsCalculator2;

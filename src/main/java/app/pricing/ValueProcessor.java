@@ -12,7 +12,7 @@ import com.github.box.TextHelper;
 import app.calc3.SampleProcessor;
 import app.calc3.RateCalculator;
 import app.calc3.TariffCalculator;
-import app.calc3.MetricCalculator;
+import app.metrics8.MetricCalculator;
 import app.calc3.Calculator2;
 
 // 计算各种数值并打印结果

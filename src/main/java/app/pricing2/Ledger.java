@@ -5,7 +5,7 @@ import app.pricing.RateCalculator2;
 import app.units.UnitLimits;
 
 import metrics.PriceInput;
-import metrics.values.ValueProcessor;
+import app.metrics5.ValueProcessor;
 import app.metrics5.ValueTransform;
 
 import app.metrics7.ResourceConstants;
@@ -25,7 +25,7 @@ import orders.tariffs.TariffCalculator;
 
 import app.calc5.MetricCalculator2;
 import app.calc5.RateCalculator4;
-import rates.fees.RateCalculator;
+import app.calc6.RateCalculator;
 import app.metrics17.MetricCalculator;
 import rates.tariffs.SerialRecord;
 

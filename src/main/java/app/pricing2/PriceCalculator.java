@@ -3,7 +3,7 @@ package app.pricing2;
 import app.metrics3.ScoreCalculator;
 
 import app.measure.conversion.ReadingProcessor;
-import measure.RateCalculator;
+import app.calc2.RateCalculator;
 import measure.scaling.CounterScale;
 import app.metrics5.ValueScaler;
 

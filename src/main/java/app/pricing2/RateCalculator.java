@@ -13,7 +13,7 @@ import metrics.batch.BatchInfo;
 import metrics.meter.MeterReading;
 import metrics.records.LatencyTracker;
 import metrics.records.OffsetRecord;
-import readings.format.MetricCalculator;
+import app.metrics13.MetricCalculator;
 import app.metrics13.ReadingFormatter;
 import sensor.FeeSchedule;
 import sensor.SensorSample;

@@ -3,7 +3,7 @@ package app.pricing3;
 import app.pricing.ArrayProcessor;
 import pricing.DurationRecord;
 import pricing.FloatSample;
-import pricing.SampleRecord;
+import app.pricing.SampleRecord;
 
 import app.metrics7.Counter;
 import app.metrics7.SeriesCalculator;

@@ -7,7 +7,7 @@ import app.calc2.RateCalculator;
 import com.github.box.TextHelper;
 
 import app.calc3.SampleProcessor;
-import app.calc3.MetricCalculator;
+import app.metrics8.MetricCalculator;
 
 /**
  * Derives scaled values from the fields of the given inputs and prints them.

@@ -13,7 +13,7 @@ import com.github.box.TextHelper;
 
 import app.calc3.TariffCalculator;
 
-import app.MainApp;
+import app3.MainApp;
 import app.metrics17.DataProfile;
 
 /**

@@ -1,8 +1,8 @@
 package app.pricing4;
 
 import app.settings.BatchSettings;
-import common.metrics10.MetricsCalculator;
-import common.metrics9.RateCalculator;
+import app.metrics10.MetricsCalculator;
+import app.metrics9.RateCalculator;
 import app.metrics5.RateCalculator2;
 import app.metrics6.ConfigConstants;
 

@@ -8,7 +8,7 @@ import app.metrics5.ReportCalculator;
 import app.metrics5.ValueProcessor;
 import app.metrics5.ValueTransform;
 import com.github.box.TextHelper;
-import engine.calc5.MetricCalculator;
+import app.calc5.MetricCalculator;
 import app.calc5.PricingEngine;
 import app.calc6.ConfigConstants;
 import engine.calc6.RatioSource;

@@ -18,7 +18,7 @@ import app.pricing.FeeCalculator;
 import pricing.ScaleSource;
 import app.metrics3.SignalCalculator;
 import app.metrics7.ResourceConstants;
-import resources.channel.ChannelReading;
+import app.pricing3.ChannelReading;
 import resources.defaults.DefaultValues2;
 import resources.metrics.MetricCalculator;
 import resources.tariff.TariffCalculator;

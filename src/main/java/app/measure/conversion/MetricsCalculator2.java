@@ -18,7 +18,7 @@ import metrics.pricing.LimitSource;
 import app.pricing3.ReadingScorer;
 import app.metrics11.RateCalculator;
 import app.metrics11.TariffCalculator;
-import metrics.tier.MetricsCalculator;
+import app.metrics10.MetricsCalculator;
 import metrics.tier.OffsetHolder;
 import app.metrics10.TierCalculator;
 

@@ -8,7 +8,7 @@ import app.metrics7.ResourceConstants;
 import app.metrics9.DataProcessor;
 import metrics.fees.FeeThreshold;
 import app.pricing3.MetricCalculator;
-import metrics.rates.MetricsCalculator;
+import app.metrics10.MetricsCalculator;
 import pricing.Blanks;
 import pricing.FeeCalculator;
 

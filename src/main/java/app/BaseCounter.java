@@ -1,0 +1,5 @@
+package app;
+
+public class BaseCounter {
+    public long baseCount = 1200L;
+}

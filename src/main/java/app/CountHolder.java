@@ -1,0 +1,5 @@
+package app;
+
+public class CountHolder {
+    public int count = 12;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class Defaults {
+    public static byte[] emptyBuffer = new byte[] {0};
+}

@@ -1,0 +1,7 @@
+package app;
+
+import app.metrics7.FeeCalculator;
+
+public class FeeBase extends FeeCalculator {
+    public static double baseAmount = 7.25;
+}

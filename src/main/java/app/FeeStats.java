@@ -1,0 +1,5 @@
+package app;
+
+public class FeeStats {
+    public long sampleCount = 600L;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class IndexRecord {
+    public int index = 12;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class LimitRecord {
+    public double limit = 0.25;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class LimitSpec {
+    public double limit = 0.25;
+}

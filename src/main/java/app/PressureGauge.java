@@ -1,0 +1,5 @@
+package app;
+
+public class PressureGauge {
+    public double pressure = 0.5;
+}

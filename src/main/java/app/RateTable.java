@@ -1,0 +1,5 @@
+package app;
+
+public class RateTable {
+    public static double baseRate = 0.25;
+}

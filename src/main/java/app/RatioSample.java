@@ -1,0 +1,5 @@
+package app;
+
+public class RatioSample {
+    public float ratio = 12.5f;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class SampleCounter {
+    public int sampleCount = 8;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class ScaleInput {
+    public float scale = 1.0f;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class SeedCalculator {
+    public int seedValue = 16;
+}

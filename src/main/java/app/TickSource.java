@@ -1,0 +1,5 @@
+package app;
+
+public class TickSource {
+    public static long baseTicks = 3600L;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public class ValueInput {
+    public double value = 0.5;
+}

@@ -1,0 +1,5 @@
+package app.billing;
+
+public class BalanceRecord {
+    public int balance = 16;
+}

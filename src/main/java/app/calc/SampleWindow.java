@@ -1,0 +1,5 @@
+package app.calc;
+
+public class SampleWindow {
+    public long timestamp = 360L;
+}

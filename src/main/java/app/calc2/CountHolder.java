@@ -1,0 +1,5 @@
+package app.calc2;
+
+public class CountHolder {
+    public int baseCount = 7;
+}

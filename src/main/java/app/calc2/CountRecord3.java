@@ -1,0 +1,5 @@
+package app.calc2;
+
+public class CountRecord3 {
+    public int count = 18;
+}

@@ -1,0 +1,5 @@
+package app.calc2;
+
+public class FeeSettings {
+    public static double baseRate = 2.25;
+}

@@ -1,0 +1,5 @@
+package app.calc2;
+
+public class RatioCalculator {
+    public static float ratio = 0.75f;
+}

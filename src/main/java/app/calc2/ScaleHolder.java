@@ -1,0 +1,5 @@
+package app.calc2;
+
+public class ScaleHolder {
+    public int scale = 18;
+}

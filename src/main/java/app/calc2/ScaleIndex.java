@@ -1,0 +1,5 @@
+package app.calc2;
+
+public class ScaleIndex {
+    public float scale = 0.75f;
+}

@@ -1,0 +1,5 @@
+package app.calc2;
+
+public class ScaleReading {
+    public float value = 20.0f;
+}

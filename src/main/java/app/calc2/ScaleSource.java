@@ -1,0 +1,5 @@
+package app.calc2;
+
+public class ScaleSource {
+    public int scale = 7;
+}

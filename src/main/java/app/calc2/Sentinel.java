@@ -1,0 +1,4 @@
+package app.calc2;
+
+public class Sentinel {
+}

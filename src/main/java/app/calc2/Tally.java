@@ -1,0 +1,5 @@
+package app.calc2;
+
+public class Tally {
+    public int baseCount = 25;
+}

@@ -1,0 +1,4 @@
+package app.calc2.options;
+
+public class CalcOptions {
+}

@@ -1,0 +1,5 @@
+package app.calc3;
+
+public class Ledger {
+    public long balance = 86400L;
+}

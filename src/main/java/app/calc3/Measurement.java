@@ -1,0 +1,5 @@
+package app.calc3;
+
+public class Measurement {
+    public double ratio = 8.5;
+}

@@ -1,0 +1,5 @@
+package app.calc3;
+
+public class MetricCalculator {
+    public long limit = 360L;
+}

@@ -1,0 +1,5 @@
+package app.calc3;
+
+public class ThresholdRecord {
+    public int threshold = 64;
+}

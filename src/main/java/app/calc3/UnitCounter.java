@@ -1,0 +1,5 @@
+package app.calc3;
+
+public class UnitCounter {
+    public static int baseUnits = 64;
+}

@@ -1,0 +1,5 @@
+package app.calc4;
+
+public class LevelRecord {
+    public int level = 25;
+}

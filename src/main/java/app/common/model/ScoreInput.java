@@ -1,0 +1,4 @@
+package app.common.model;
+
+public class ScoreInput {
+}

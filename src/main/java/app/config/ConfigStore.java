@@ -1,0 +1,5 @@
+package app.config;
+
+public class ConfigStore {
+    public int sizeLimit = 8;
+}

@@ -1,0 +1,5 @@
+package app.core;
+
+public class Marker {
+    public int position = 8;
+}

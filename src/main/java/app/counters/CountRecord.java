@@ -1,0 +1,5 @@
+package app.counters;
+
+public class CountRecord {
+    public int count = 48;
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+public class BiasData {
+    public double bias = 1.25;
+}

@@ -1,0 +1,5 @@
+package app.data;
+
+public class ByteConstants {
+    public static byte[] defaultBytes = new byte[] {1, 2, 4};
+}

@@ -1,0 +1,5 @@
+package app.defaults;
+
+public class DefaultFlags {
+    public static boolean[] flags = new boolean[] {false, false, true};
+}

@@ -1,0 +1,5 @@
+package app.devices.model;
+
+public class SerialRecord {
+    public int serialNumber = 8;
+}

@@ -1,0 +1,5 @@
+package app.diagnostics;
+
+public class OffsetSource {
+    public double baseOffset = 7.25;
+}

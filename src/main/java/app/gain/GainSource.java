@@ -1,0 +1,5 @@
+package app.gain;
+
+public class GainSource {
+    public static int gain = 36;
+}

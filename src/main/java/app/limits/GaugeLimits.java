@@ -1,0 +1,5 @@
+package app.limits;
+
+public class GaugeLimits {
+    public static double baseline = 0.5;
+}

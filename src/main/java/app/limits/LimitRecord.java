@@ -1,0 +1,5 @@
+package app.limits;
+
+public class LimitRecord {
+    public long limitLong = 600L;
+}

@@ -1,0 +1,5 @@
+package app.limits;
+
+public class ThresholdSource {
+    public int threshold = 16;
+}

@@ -1,0 +1,4 @@
+package app.measure.conversion;
+
+public class ConversionContext {
+}

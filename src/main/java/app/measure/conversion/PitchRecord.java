@@ -1,0 +1,5 @@
+package app.measure.conversion;
+
+public class PitchRecord {
+    public int threshold = 12;
+}

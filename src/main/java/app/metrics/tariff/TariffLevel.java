@@ -1,0 +1,5 @@
+package app.metrics.tariff;
+
+public class TariffLevel {
+    public int level = 34;
+}

@@ -1,0 +1,7 @@
+package app.metrics10;
+
+public class OffsetRecord {
+    public double offset = 49.25;
+    public double offsetA = 54.25;
+    public double offsetB = 55.25;
+}

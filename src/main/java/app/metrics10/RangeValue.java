@@ -1,0 +1,5 @@
+package app.metrics10;
+
+public class RangeValue {
+    public long amount = 280L;
+}

@@ -1,0 +1,5 @@
+package app.metrics10;
+
+public class SizeSettings {
+    public int maxSize = 22;
+}

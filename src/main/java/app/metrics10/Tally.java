@@ -1,0 +1,5 @@
+package app.metrics10;
+
+public class Tally {
+    public long total = 168L;
+}

@@ -1,0 +1,5 @@
+package app.metrics10;
+
+public class ThresholdRule {
+    public int level = 21;
+}

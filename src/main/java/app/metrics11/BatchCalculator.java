@@ -1,0 +1,5 @@
+package app.metrics11;
+
+public class BatchCalculator {
+    public int batchSize = 10;
+}

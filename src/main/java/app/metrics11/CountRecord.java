@@ -1,0 +1,5 @@
+package app.metrics11;
+
+public class CountRecord {
+    public int count = 38;
+}

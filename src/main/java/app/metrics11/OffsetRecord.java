@@ -1,0 +1,5 @@
+package app.metrics11;
+
+public class OffsetRecord {
+    public int offsetBase = 31;
+}

@@ -1,0 +1,4 @@
+package app.metrics11;
+
+public class TariffModel {
+}

@@ -1,0 +1,5 @@
+package app.metrics14;
+
+public class ReadingPrinter {
+    public double ratio = 5.25;
+}

@@ -1,0 +1,4 @@
+package app.metrics15;
+
+public class MetricSettings extends ScoreCalculator {
+}

@@ -1,0 +1,5 @@
+package app.metrics15;
+
+public class ThresholdScore {
+    public long threshold = 193L;
+}

@@ -1,0 +1,4 @@
+package app.metrics17;
+
+public class RatioSource {
+}

@@ -1,0 +1,5 @@
+package app.metrics17;
+
+public class SeedSource {
+    public long seed = 37L;
+}

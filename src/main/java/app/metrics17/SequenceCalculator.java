@@ -1,0 +1,5 @@
+package app.metrics17;
+
+public class SequenceCalculator {
+    public int baseOffset = 31;
+}

@@ -1,0 +1,5 @@
+package app.metrics17;
+
+public class ThresholdCriteria {
+    public int threshold = 18;
+}

@@ -1,0 +1,5 @@
+package app.metrics17;
+
+public class ThresholdRecord {
+    public int threshold = 18;
+}

@@ -1,0 +1,5 @@
+package app.metrics17;
+
+public class ThresholdSettings {
+    public int threshold = 18;
+}

@@ -1,0 +1,5 @@
+package app.metrics17;
+
+public class TierCalculator {
+    public long baseValue = 140L;
+}

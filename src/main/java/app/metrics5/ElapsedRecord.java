@@ -1,0 +1,5 @@
+package app.metrics5;
+
+public class ElapsedRecord {
+    public long ticks = 3112L;
+}

@@ -1,0 +1,5 @@
+package app.metrics6;
+
+public class IndexInput {
+    public static int index = 88;
+}

@@ -1,0 +1,5 @@
+package app.metrics7;
+
+public class Defaults {
+    public static boolean[] enabledFlags = new boolean[] {true, false, true};
+}

@@ -1,0 +1,5 @@
+package app.metrics7;
+
+public class FlagDefaults {
+    public static boolean[] defaultFlags = new boolean[] {true, false, true};
+}

@@ -1,0 +1,4 @@
+package app.metrics7.pricing3;
+
+public class TierRecord {
+}

@@ -1,0 +1,5 @@
+package app.metrics8;
+
+public class Normalizer {
+    public static float factor = 67.5f;
+}

@@ -1,0 +1,5 @@
+package app.metrics9;
+
+public class FactorSample {
+    public float baseFactor = 22.5f;
+}

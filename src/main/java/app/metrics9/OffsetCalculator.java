@@ -1,0 +1,5 @@
+package app.metrics9;
+
+public class OffsetCalculator {
+    public int baseOffset = 80;
+}

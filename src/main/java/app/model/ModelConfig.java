@@ -1,0 +1,5 @@
+package app.model;
+
+public class ModelConfig {
+    public int size = 24;
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+public class ModelValue {
+    public double amount = 2.5;
+}

@@ -1,0 +1,5 @@
+package app.pricing;
+
+public class AmountHolder {
+    public int amount = 64;
+}

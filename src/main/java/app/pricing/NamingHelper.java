@@ -1,0 +1,5 @@
+package app.pricing;
+
+public class NamingHelper {
+    public static long offsetLong = 23L;
+}

@@ -1,0 +1,4 @@
+package app.pricing.entry;
+
+public class EntryData {
+}

@@ -1,0 +1,5 @@
+package app.pricing3;
+
+public class Converter {
+    public long baseRate = 52L;
+}

@@ -1,0 +1,5 @@
+package app.pricing3;
+
+public class CounterRecord {
+    public int counter = 88;
+}

@@ -1,0 +1,5 @@
+package app.pricing3;
+
+public class OffsetRecord {
+    public int offset = 42;
+}

@@ -1,0 +1,5 @@
+package app.pricing3;
+
+public class ReadingWindow {
+    public long ticks = 18L;
+}

@@ -1,0 +1,4 @@
+package app.pricing3;
+
+public class SampleSource {
+}

@@ -1,0 +1,5 @@
+package app.pricing3;
+
+public class ScaleRecord {
+    public static long scaleFactor = 85L;
+}

@@ -1,0 +1,5 @@
+package app.pricing3;
+
+public class SerialSource {
+    public int serial = 61;
+}

@@ -1,0 +1,5 @@
+package app.pricing3;
+
+public class Threshold {
+    public double threshold = 0.89;
+}

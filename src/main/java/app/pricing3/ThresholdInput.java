@@ -1,0 +1,5 @@
+package app.pricing3;
+
+public class ThresholdInput {
+    public double threshold = 0.89;
+}

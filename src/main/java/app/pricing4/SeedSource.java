@@ -1,0 +1,5 @@
+package app.pricing4;
+
+public class SeedSource {
+    public static long seedValue = 93L;
+}

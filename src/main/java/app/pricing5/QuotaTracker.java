@@ -1,0 +1,5 @@
+package app.pricing5;
+
+public class QuotaTracker {
+    public int quota = 36;
+}

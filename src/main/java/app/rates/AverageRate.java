@@ -1,0 +1,5 @@
+package app.rates;
+
+public class AverageRate {
+    public double average = 0.25;
+}

@@ -1,0 +1,5 @@
+package app.rates;
+
+public class RateRecord {
+    public int baseRate = 16;
+}

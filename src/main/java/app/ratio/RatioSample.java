@@ -1,0 +1,5 @@
+package app.ratio;
+
+public class RatioSample {
+    public double baseRatio = 2.5;
+}

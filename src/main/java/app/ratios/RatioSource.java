@@ -1,0 +1,5 @@
+package app.ratios;
+
+public class RatioSource {
+    public double ratio = 0.25;
+}

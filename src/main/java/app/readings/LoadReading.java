@@ -1,0 +1,5 @@
+package app.readings;
+
+public class LoadReading {
+    public int load = 8;
+}

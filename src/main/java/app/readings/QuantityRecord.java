@@ -1,0 +1,5 @@
+package app.readings;
+
+public class QuantityRecord {
+    public int quantity = 24;
+}

@@ -1,0 +1,5 @@
+package app.readings;
+
+public class WeightReading {
+    public int weight = 24;
+}

@@ -1,0 +1,5 @@
+package app.retry;
+
+public class RetryConfig {
+    public int maxRetries = 36;
+}

@@ -1,0 +1,5 @@
+package app.scoring;
+
+public class ScoreRecord {
+    public int score = 8;
+}

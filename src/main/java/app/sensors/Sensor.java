@@ -1,0 +1,5 @@
+package app.sensors;
+
+public class Sensor {
+    public int gain = 8;
+}

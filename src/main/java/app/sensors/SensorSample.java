@@ -1,0 +1,5 @@
+package app.sensors;
+
+public class SensorSample {
+    public double level = 0.25;
+}

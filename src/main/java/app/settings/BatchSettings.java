@@ -1,0 +1,5 @@
+package app.settings;
+
+public class BatchSettings {
+    public static int batchSize = 36;
+}

@@ -1,0 +1,5 @@
+package app.shared;
+
+public class LevelRecord {
+    public int level = 12;
+}

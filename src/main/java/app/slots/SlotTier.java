@@ -1,0 +1,5 @@
+package app.slots;
+
+public class SlotTier {
+    public int offsetBase = 48;
+}

@@ -1,0 +1,5 @@
+package app.units;
+
+public class UnitLimits {
+    public static int maxUnits = 36;
+}

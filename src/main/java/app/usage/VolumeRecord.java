@@ -1,0 +1,5 @@
+package app.usage;
+
+public class VolumeRecord {
+    public int volume = 24;
+}

@@ -1,0 +1,5 @@
+package app.weights;
+
+public class WeightSample {
+    public float weight = 0.75f;
+}

@@ -1,0 +1,5 @@
+package app3;
+
+public class AppConfig {
+    public long serial = 63L;
+}

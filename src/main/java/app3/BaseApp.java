@@ -1,0 +1,5 @@
+package app3;
+
+public class BaseApp {
+    public long offset = 19L;
+}

@@ -1,0 +1,5 @@
+package app3.calc6;
+
+public class RateRecord {
+    public long gapTicks = 25L;
+}

@@ -1,0 +1,5 @@
+package app3.calc6;
+
+public class Ticker {
+    public int offsetTicks = 87;
+}

@@ -1,0 +1,5 @@
+package app3.counters;
+
+public class CounterHolder {
+    public long counter = 5L;
+}

@@ -1,0 +1,5 @@
+package app3.counting;
+
+public class CounterData {
+    public int counter = 5;
+}

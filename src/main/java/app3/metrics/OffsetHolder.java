@@ -1,0 +1,5 @@
+package app3.metrics;
+
+public class OffsetHolder {
+    public double baseOffset = 7.25;
+}

@@ -1,0 +1,5 @@
+package app3.metrics17;
+
+public class FactorSource {
+    public float baseFactor = 29.5f;
+}

@@ -1,0 +1,5 @@
+package app3.metrics17;
+
+public class SeedRecord {
+    public long seed = 51L;
+}

@@ -1,0 +1,5 @@
+package app3.metrics6;
+
+public class ConfigConstants {
+    public static byte[] emptyBytes = new byte[] {0};
+}

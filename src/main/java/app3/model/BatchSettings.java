@@ -1,0 +1,5 @@
+package app3.model;
+
+public class BatchSettings {
+    public static long batchSize = 76L;
+}

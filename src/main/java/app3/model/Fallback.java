@@ -1,0 +1,5 @@
+package app3.model;
+
+public class Fallback {
+    public double fallbackScale = 93.25;
+}

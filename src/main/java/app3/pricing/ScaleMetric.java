@@ -1,0 +1,5 @@
+package app3.pricing;
+
+public class ScaleMetric {
+    public double scale = 75.25;
+}

@@ -1,0 +1,5 @@
+package app3.pricing4;
+
+public class RatioSource {
+    public double ratio = 64.25;
+}

@@ -1,0 +1,5 @@
+package app3.readings;
+
+public class ReadingCounter {
+    public long counter = 5L;
+}

@@ -1,0 +1,5 @@
+package app3.records;
+
+public class LevelRecord {
+    public static int magicCode = 87;
+}

@@ -1,0 +1,5 @@
+package app3.records;
+
+public class MagicRecord {
+    public static int magicCode = 87;
+}

@@ -1,0 +1,5 @@
+package app3.signal;
+
+public class ScaleRecord {
+    public static int scaleFactor = 92;
+}

@@ -1,0 +1,5 @@
+package app3.signal;
+
+public class TariffCalculator {
+    public double minimumFee = 12.5;
+}

@@ -1,0 +1,5 @@
+package app3.tables;
+
+public class TableConstants {
+    public static long[] timestamps = new long[] {1L, 2L, 3L};
+}

@@ -1,0 +1,5 @@
+package app3.tracking;
+
+public class RatioTracker {
+    public static double ratioA = 7.25;
+}

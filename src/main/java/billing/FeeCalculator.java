@@ -1,0 +1,5 @@
+package billing;
+
+public class FeeCalculator {
+    public long sampleCount = 91L;
+}

@@ -1,0 +1,5 @@
+package billing;
+
+public class UnitCounter {
+    public static long baseUnits = 7L;
+}

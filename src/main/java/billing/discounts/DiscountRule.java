@@ -1,0 +1,5 @@
+package billing.discounts;
+
+public class DiscountRule {
+    public double ratio = 64.25;
+}

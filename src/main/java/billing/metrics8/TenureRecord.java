@@ -1,0 +1,5 @@
+package billing.metrics8;
+
+public class TenureRecord {
+    public static long seed = 51L;
+}

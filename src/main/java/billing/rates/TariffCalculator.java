@@ -1,0 +1,5 @@
+package billing.rates;
+
+public class TariffCalculator {
+    public long units = 18L;
+}

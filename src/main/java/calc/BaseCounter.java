@@ -1,0 +1,5 @@
+package calc;
+
+public class BaseCounter {
+    public long baseCount = 137L;
+}

@@ -1,0 +1,5 @@
+package calc;
+
+public class CountRecord {
+    public long baseCount = 882L;
+}

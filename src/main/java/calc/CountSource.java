@@ -1,0 +1,5 @@
+package calc;
+
+public class CountSource {
+    public long baseCount = 797L;
+}

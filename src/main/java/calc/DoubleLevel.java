@@ -1,0 +1,5 @@
+package calc;
+
+public class DoubleLevel {
+    public double offset = 91.25;
+}

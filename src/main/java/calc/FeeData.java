@@ -1,0 +1,5 @@
+package calc;
+
+public class FeeData {
+    public static double baseRate = 22.25;
+}

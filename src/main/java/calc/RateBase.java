@@ -1,0 +1,5 @@
+package calc;
+
+public class RateBase {
+    public float baseRate = 45.5f;
+}

@@ -1,0 +1,5 @@
+package calc;
+
+public class ThresholdHolder {
+    public int threshold = 60;
+}

@@ -1,0 +1,5 @@
+package calc;
+
+public class TollCounter {
+    public long total = 446L;
+}

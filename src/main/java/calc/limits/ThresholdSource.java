@@ -1,0 +1,5 @@
+package calc.limits;
+
+public class ThresholdSource {
+    public int threshold = 53;
+}

@@ -1,0 +1,5 @@
+package calc.metrics16;
+
+public class TierCalculator {
+    public long volume = 712L;
+}

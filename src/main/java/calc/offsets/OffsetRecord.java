@@ -1,0 +1,5 @@
+package calc.offsets;
+
+public class OffsetRecord {
+    public double offsetA = 92.25;
+}

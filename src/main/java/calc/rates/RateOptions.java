@@ -1,0 +1,4 @@
+package calc.rates;
+
+public class RateOptions {
+}

@@ -1,0 +1,5 @@
+package calc.readings;
+
+public class SeedOffsetSource {
+    public long seedOffset = 942L;
+}

@@ -1,0 +1,5 @@
+package calc.scale;
+
+public class ScaleCalculator {
+    public float ratio = 36.5f;
+}

@@ -1,0 +1,5 @@
+package calc.scaling;
+
+public class BatchInfo {
+    public int batchSize = 71;
+}

@@ -1,0 +1,5 @@
+package calc2;
+
+public class BaseRate {
+    public double baseRate = 78.25;
+}

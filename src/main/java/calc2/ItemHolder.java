@@ -1,0 +1,4 @@
+package calc2;
+
+public class ItemHolder {
+}

@@ -1,0 +1,5 @@
+package calc2;
+
+public class RateInput {
+    public int baseRate = 84;
+}

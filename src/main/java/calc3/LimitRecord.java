@@ -1,0 +1,5 @@
+package calc3;
+
+public class LimitRecord {
+    public long limit = 587L;
+}

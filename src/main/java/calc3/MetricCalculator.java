@@ -1,0 +1,5 @@
+package calc3;
+
+public class MetricCalculator {
+    public long limit = 680L;
+}

@@ -1,0 +1,5 @@
+package calc3;
+
+public class RawCounter {
+    public int rawCount = 57;
+}

@@ -1,0 +1,5 @@
+package calc3;
+
+public class ReportRecord {
+    public int offset = 54;
+}

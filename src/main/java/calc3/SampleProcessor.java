@@ -1,0 +1,5 @@
+package calc3;
+
+public class SampleProcessor {
+    public double ratio = 29.25;
+}

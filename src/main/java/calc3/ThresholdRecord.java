@@ -1,0 +1,5 @@
+package calc3;
+
+public class ThresholdRecord {
+    public int threshold = 18;
+}

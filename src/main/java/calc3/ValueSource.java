@@ -1,0 +1,5 @@
+package calc3;
+
+public class ValueSource {
+    public double value = 85.25;
+}

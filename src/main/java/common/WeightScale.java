@@ -1,0 +1,5 @@
+package common;
+
+public class WeightScale {
+    public float scale = 59.5f;
+}

@@ -1,0 +1,5 @@
+package common.input;
+
+public class RateSample {
+    public double baseRate = 88.25;
+}

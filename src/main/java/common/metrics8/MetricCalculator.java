@@ -1,0 +1,5 @@
+package common.metrics8;
+
+public class MetricCalculator {
+    public static long seed = 796L;
+}

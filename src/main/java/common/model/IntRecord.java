@@ -1,0 +1,5 @@
+package common.model;
+
+public class IntRecord {
+    public int value = 81;
+}

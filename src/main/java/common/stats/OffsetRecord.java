@@ -1,0 +1,5 @@
+package common.stats;
+
+public class OffsetRecord {
+    public double offsetB = 37.25;
+}

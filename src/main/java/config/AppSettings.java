@@ -1,0 +1,5 @@
+package config;
+
+public class AppSettings {
+    public long offset = 19L;
+}

@@ -1,0 +1,5 @@
+package config.batch;
+
+public class BatchConfig {
+    public static long batchSize = 76L;
+}

@@ -1,0 +1,5 @@
+package config.limits;
+
+public class FeeLimits {
+    public double minimumFee = 11.25;
+}

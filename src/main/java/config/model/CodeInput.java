@@ -1,0 +1,5 @@
+package config.model;
+
+public class CodeInput {
+    public static int magicCode = 87;
+}

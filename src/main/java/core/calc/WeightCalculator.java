@@ -1,0 +1,5 @@
+package core.calc;
+
+public class WeightCalculator {
+    public double load = 97.25;
+}

@@ -1,0 +1,5 @@
+package core.data;
+
+public class MetricCalculator {
+    public float baseFactor = 95.5f;
+}

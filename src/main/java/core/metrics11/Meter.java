@@ -1,0 +1,5 @@
+package core.metrics11;
+
+public class Meter {
+    public double reading = 27.25;
+}

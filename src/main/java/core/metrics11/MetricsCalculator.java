@@ -1,0 +1,6 @@
+package core.metrics11;
+
+public class MetricsCalculator {
+    public static int seed = 29;
+    public long base = 304L;
+}

@@ -1,0 +1,5 @@
+package core.metrics11;
+
+public class TariffCalculatorLimits {
+    public int limitThreshold = 17;
+}

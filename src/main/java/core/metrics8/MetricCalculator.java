@@ -1,0 +1,5 @@
+package core.metrics8;
+
+public class MetricCalculator {
+    public static long seed = 202L;
+}

@@ -1,0 +1,5 @@
+package core.rates;
+
+public class BaseHolder {
+    public long base = 175L;
+}

@@ -1,0 +1,5 @@
+package core.rates;
+
+public class FactorProvider {
+    public int factor = 88;
+}

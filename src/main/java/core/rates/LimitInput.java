@@ -1,0 +1,5 @@
+package core.rates;
+
+public class LimitInput {
+    public long limitValue = 617L;
+}

@@ -1,0 +1,5 @@
+package core.sampling;
+
+public class MetricCalculator4 {
+    public double load = 34.25;
+}

@@ -1,0 +1,5 @@
+package core.scale;
+
+public class ScaleRecord {
+    public static double level = 47.25;
+}

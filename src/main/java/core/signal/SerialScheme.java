@@ -1,0 +1,5 @@
+package core.signal;
+
+public class SerialScheme {
+    public int serial = 12;
+}

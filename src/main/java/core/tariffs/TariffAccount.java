@@ -1,0 +1,5 @@
+package core.tariffs;
+
+public class TariffAccount {
+    public long accumulatedTotal = 194L;
+}

@@ -1,0 +1,5 @@
+package core.text;
+
+public class CharDefaults {
+    public static char[] defaultChars = new char[] {'A', 'B', 'C'};
+}

@@ -1,0 +1,5 @@
+package core.totals;
+
+public class TotalsInput {
+    public double offsetB = 15.25;
+}

@@ -1,0 +1,5 @@
+package data.limit;
+
+public class LimitConfig {
+    public int threshold = 95;
+}

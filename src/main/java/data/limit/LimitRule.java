@@ -1,0 +1,4 @@
+package data.limit;
+
+public class LimitRule {
+}

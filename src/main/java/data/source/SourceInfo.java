@@ -1,0 +1,5 @@
+package data.source;
+
+public class SourceInfo {
+    public int priority = 51;
+}

@@ -1,0 +1,4 @@
+package data.store;
+
+public class DataStore {
+}

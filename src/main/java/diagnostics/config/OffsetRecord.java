@@ -1,0 +1,5 @@
+package diagnostics.config;
+
+public class OffsetRecord {
+    public int offsetTicks = 87;
+}

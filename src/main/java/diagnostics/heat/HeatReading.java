@@ -1,0 +1,5 @@
+package diagnostics.heat;
+
+public class HeatReading {
+    public static long hot = 46L;
+}

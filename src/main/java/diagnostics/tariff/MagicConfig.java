@@ -1,0 +1,5 @@
+package diagnostics.tariff;
+
+public class MagicConfig {
+    public static int magicCode = 87;
+}

@@ -1,0 +1,5 @@
+package diagnostics.tier;
+
+public class FeeTier {
+    public float fee = 14.5f;
+}

@@ -1,0 +1,5 @@
+package engine.compute;
+
+public class OffsetCalculator {
+    public static int baseOffset = 43;
+}

@@ -1,0 +1,5 @@
+package engine.metrics14;
+
+public class FeeCalculator {
+    public double ratio = 63.25;
+}

@@ -1,0 +1,5 @@
+package engine.metrics15;
+
+public class RatioInput {
+    public double ratio = 64.25;
+}

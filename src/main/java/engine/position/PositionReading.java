@@ -1,0 +1,5 @@
+package engine.position;
+
+public class PositionReading {
+    public int offset = 64;
+}

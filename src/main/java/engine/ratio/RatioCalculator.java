@@ -1,0 +1,5 @@
+package engine.ratio;
+
+public class RatioCalculator {
+    public float ratio = 31.5f;
+}

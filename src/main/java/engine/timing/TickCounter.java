@@ -1,0 +1,5 @@
+package engine.timing;
+
+public class TickCounter {
+    public long gapTicks = 17L;
+}

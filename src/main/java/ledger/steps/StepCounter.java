@@ -1,0 +1,5 @@
+package ledger.steps;
+
+public class StepCounter {
+    public int stepCount = 51;
+}

@@ -1,0 +1,5 @@
+package levels;
+
+public class LevelInput {
+    public int level = 76;
+}

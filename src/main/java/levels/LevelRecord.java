@@ -1,0 +1,5 @@
+package levels;
+
+public class LevelRecord {
+    public int level = 76;
+}

@@ -1,0 +1,5 @@
+package limits;
+
+public class LimitConfig {
+    public static int limit = 55;
+}

@@ -1,0 +1,5 @@
+package measure;
+
+public class BaseRateRecord {
+    public int baseRate = 91;
+}

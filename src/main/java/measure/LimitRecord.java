@@ -1,0 +1,5 @@
+package measure;
+
+public class LimitRecord {
+    public double limit = 32.25;
+}

@@ -1,0 +1,5 @@
+package measure;
+
+public class MeasureRecord {
+    public int amount = 88;
+}

@@ -1,0 +1,5 @@
+package measure;
+
+public class Quantity {
+    public float amount = 88.5f;
+}

@@ -1,0 +1,5 @@
+package measure;
+
+public class RateInfo {
+    public static double baseRate = 83.25;
+}

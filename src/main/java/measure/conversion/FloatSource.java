@@ -1,0 +1,6 @@
+package measure.conversion;
+
+public class FloatSource {
+    public long offset = 52L;
+    public long value = 30L;
+}

@@ -1,0 +1,5 @@
+package measure.conversion;
+
+public class MetricsCalculator {
+    public int threshold = 38;
+}

@@ -1,0 +1,5 @@
+package measure.conversion;
+
+public class QuantitySource {
+    public long quantity = 94L;
+}

@@ -1,0 +1,5 @@
+package measure.conversion;
+
+public class ReadingProcessor {
+    public int readingValue = 23;
+}

@@ -1,0 +1,5 @@
+package measure.scaling;
+
+public class CounterScale {
+    public long count = 72L;
+}

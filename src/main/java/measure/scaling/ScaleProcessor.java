@@ -1,0 +1,5 @@
+package measure.scaling;
+
+public class ScaleProcessor {
+    public float scale = 77.5f;
+}

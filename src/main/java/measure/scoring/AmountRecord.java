@@ -1,0 +1,5 @@
+package measure.scoring;
+
+public class AmountRecord {
+    public double amount = 13.25;
+}

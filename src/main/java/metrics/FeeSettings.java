@@ -1,0 +1,5 @@
+package metrics;
+
+public class FeeSettings {
+    public static double baseAmount = 95.25;
+}

@@ -1,0 +1,5 @@
+package metrics;
+
+public class FloatRecord {
+    public int amount = 84;
+}

@@ -1,0 +1,5 @@
+package metrics;
+
+public class PriceInput {
+    public static double baseRate = 68.25;
+}

@@ -1,0 +1,5 @@
+package metrics;
+
+public class SampleSource {
+    public long sampleCount = 68L;
+}

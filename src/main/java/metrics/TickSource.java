@@ -1,0 +1,5 @@
+package metrics;
+
+public class TickSource {
+    public static long baseTicks = 55L;
+}

@@ -1,0 +1,5 @@
+package metrics.batch;
+
+public class BatchInfo {
+    public int batchSize = 74;
+}

@@ -1,0 +1,5 @@
+package metrics.calc;
+
+public class AdjustmentSource {
+    public int adjustment = 16;
+}

@@ -1,0 +1,5 @@
+package metrics.calc;
+
+public class BaseCounter {
+    public long count = 85L;
+}

@@ -1,0 +1,5 @@
+package metrics.data;
+
+public class ThresholdRecord {
+    public int threshold = 47;
+}

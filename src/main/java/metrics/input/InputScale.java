@@ -1,0 +1,5 @@
+package metrics.input;
+
+public class InputScale {
+    public double weight = 45.25;
+}

@@ -1,0 +1,5 @@
+package metrics.input;
+
+public class RateInput {
+    public double ratio = 52.25;
+}

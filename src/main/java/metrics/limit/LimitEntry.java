@@ -1,0 +1,5 @@
+package metrics.limit;
+
+public class LimitEntry {
+    public long capacity = 76L;
+}

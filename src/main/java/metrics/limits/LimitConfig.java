@@ -1,0 +1,5 @@
+package metrics.limits;
+
+public class LimitConfig {
+    public long limitValue = 93L;
+}

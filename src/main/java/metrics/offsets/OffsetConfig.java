@@ -1,0 +1,5 @@
+package metrics.offsets;
+
+public class OffsetConfig {
+    public double offsetA = 64.25;
+}

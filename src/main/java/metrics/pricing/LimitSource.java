@@ -1,0 +1,5 @@
+package metrics.pricing;
+
+public class LimitSource {
+    public long limitValue = 92L;
+}

@@ -1,0 +1,5 @@
+package metrics.pricing;
+
+public class ThresholdHolder {
+    public double threshold = 48.25;
+}

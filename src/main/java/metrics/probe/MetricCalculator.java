@@ -1,0 +1,5 @@
+package metrics.probe;
+
+public class MetricCalculator {
+    public int baseFactor = 52;
+}

@@ -1,0 +1,5 @@
+package metrics.processing;
+
+public class MetricCalculator {
+    public int baseFactor = 74;
+}

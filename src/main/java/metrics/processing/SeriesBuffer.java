@@ -1,0 +1,4 @@
+package metrics.processing;
+
+public class SeriesBuffer {
+}

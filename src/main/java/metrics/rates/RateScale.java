@@ -1,0 +1,5 @@
+package metrics.rates;
+
+public class RateScale {
+    public float scaleFactor = 16.5f;
+}

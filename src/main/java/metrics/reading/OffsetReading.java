@@ -1,0 +1,5 @@
+package metrics.reading;
+
+public class OffsetReading {
+    public double offset = 54.25;
+}

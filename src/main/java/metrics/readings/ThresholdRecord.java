@@ -1,0 +1,5 @@
+package metrics.readings;
+
+public class ThresholdRecord {
+    public double threshold = 73.25;
+}

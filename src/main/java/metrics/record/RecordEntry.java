@@ -1,0 +1,4 @@
+package metrics.record;
+
+public class RecordEntry {
+}

@@ -1,0 +1,5 @@
+package metrics.record;
+
+public class RecordHeader {
+    public long length = 29L;
+}

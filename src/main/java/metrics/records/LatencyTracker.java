@@ -1,0 +1,5 @@
+package metrics.records;
+
+public class LatencyTracker {
+    public double ratio = 87.25;
+}

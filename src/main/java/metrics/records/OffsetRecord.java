@@ -1,0 +1,5 @@
+package metrics.records;
+
+public class OffsetRecord {
+    public double offsetB = 35.25;
+}

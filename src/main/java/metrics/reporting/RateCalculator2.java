@@ -1,0 +1,5 @@
+package metrics.reporting;
+
+public class RateCalculator2 {
+    public long factor = 81L;
+}

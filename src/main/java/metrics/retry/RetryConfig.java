@@ -1,0 +1,5 @@
+package metrics.retry;
+
+public class RetryConfig {
+    public int maxRetries = 64;
+}

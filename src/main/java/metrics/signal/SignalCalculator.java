@@ -1,0 +1,5 @@
+package metrics.signal;
+
+public class SignalCalculator {
+    public long lastTick = 58L;
+}

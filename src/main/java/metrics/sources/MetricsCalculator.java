@@ -1,0 +1,5 @@
+package metrics.sources;
+
+public class MetricsCalculator {
+    public long totalCount = 14L;
+}

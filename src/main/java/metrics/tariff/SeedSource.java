@@ -1,0 +1,5 @@
+package metrics.tariff;
+
+public class SeedSource {
+    public static long seed = 32L;
+}

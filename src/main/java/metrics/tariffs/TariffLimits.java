@@ -1,0 +1,5 @@
+package metrics.tariffs;
+
+public class TariffLimits {
+    public int maxRetries = 70;
+}

@@ -1,0 +1,5 @@
+package metrics.tier;
+
+public class SizeMeter {
+    public int maxSize = 58;
+}

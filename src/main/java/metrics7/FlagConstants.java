@@ -1,0 +1,5 @@
+package metrics7;
+
+public class FlagConstants {
+    public static boolean[] enabledFlags = new boolean[] {true, false, true};
+}

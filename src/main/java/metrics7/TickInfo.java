@@ -1,0 +1,5 @@
+package metrics7;
+
+public class TickInfo {
+    public static long baseTicks = 83L;
+}

@@ -1,0 +1,5 @@
+package metrics7.metrics11;
+
+public class SymbolSource {
+    public int sampleCount = 10;
+}

@@ -1,0 +1,4 @@
+package metrics7.metrics8;
+
+public class InputRecord {
+}

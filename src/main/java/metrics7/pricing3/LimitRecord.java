@@ -1,0 +1,5 @@
+package metrics7.pricing3;
+
+public class LimitRecord {
+    public int limitValue = 24;
+}

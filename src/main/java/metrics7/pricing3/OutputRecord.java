@@ -1,0 +1,4 @@
+package metrics7.pricing3;
+
+public class OutputRecord {
+}

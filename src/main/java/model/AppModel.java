@@ -1,0 +1,5 @@
+package model;
+
+public class AppModel {
+    public long offset = 72L;
+}

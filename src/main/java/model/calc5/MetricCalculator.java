@@ -1,0 +1,5 @@
+package model.calc5;
+
+public class MetricCalculator {
+    public float gain = 53.5f;
+}

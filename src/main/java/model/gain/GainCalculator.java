@@ -1,0 +1,5 @@
+package model.gain;
+
+public class GainCalculator {
+    public float gain = 93.5f;
+}

@@ -1,0 +1,5 @@
+package model.metrics18;
+
+public class CodeHolder {
+    public static int magicCode = 87;
+}

@@ -1,0 +1,5 @@
+package model.readings;
+
+public class SampleProcessor {
+    public double offset = 69.25;
+}

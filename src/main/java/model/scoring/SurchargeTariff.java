@@ -1,0 +1,5 @@
+package model.scoring;
+
+public class SurchargeTariff {
+    public double surcharge = 42.25;
+}

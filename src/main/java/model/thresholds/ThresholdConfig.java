@@ -1,0 +1,5 @@
+package model.thresholds;
+
+public class ThresholdConfig {
+    public int threshold = 77;
+}

@@ -1,0 +1,5 @@
+package model.weights;
+
+public class WeightSample {
+    public double weight = 91.25;
+}

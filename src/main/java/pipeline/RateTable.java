@@ -1,0 +1,5 @@
+package pipeline;
+
+public class RateTable {
+    public static double rateBase = 65.25;
+}

@@ -1,0 +1,5 @@
+package pricing;
+
+public class BudgetAccount {
+    public long budget = 26L;
+}

@@ -1,0 +1,5 @@
+package pricing;
+
+public class ColorScale {
+    public double scale = 53.25;
+}

@@ -1,0 +1,5 @@
+package pricing;
+
+public class FactorHolder {
+    public double factor = 53.25;
+}

@@ -1,0 +1,5 @@
+package pricing;
+
+public class FactorSource {
+    public double factor = 26.25;
+}

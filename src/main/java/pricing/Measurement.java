@@ -1,0 +1,5 @@
+package pricing;
+
+public class Measurement {
+    public static long metricValue = 80L;
+}

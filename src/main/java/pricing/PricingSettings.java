@@ -1,0 +1,5 @@
+package pricing;
+
+public class PricingSettings {
+    public static long offsetLong = 50L;
+}

@@ -1,0 +1,5 @@
+package pricing;
+
+public class ScaleSource {
+    public double scale = 52.25;
+}

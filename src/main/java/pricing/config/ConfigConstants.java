@@ -1,0 +1,5 @@
+package pricing.config;
+
+public class ConfigConstants {
+    public static short[] emptyShorts = new short[0];
+}

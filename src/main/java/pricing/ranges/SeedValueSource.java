@@ -1,0 +1,5 @@
+package pricing.ranges;
+
+public class SeedValueSource {
+    public long seedValue = 71L;
+}

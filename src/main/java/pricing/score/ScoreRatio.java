@@ -1,0 +1,5 @@
+package pricing.score;
+
+public class ScoreRatio {
+    public static double ratio = 15.25;
+}

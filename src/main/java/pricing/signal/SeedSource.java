@@ -1,0 +1,5 @@
+package pricing.signal;
+
+public class SeedSource {
+    public int seed = 45;
+}

@@ -1,0 +1,5 @@
+package pricing.source;
+
+public class WeightSource {
+    public double weight = 75.25;
+}

@@ -1,0 +1,5 @@
+package processing.values;
+
+public class RateMultiplier {
+    public double multiplier = 88.25;
+}

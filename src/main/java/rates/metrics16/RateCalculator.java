@@ -1,0 +1,5 @@
+package rates.metrics16;
+
+public class RateCalculator {
+    public static int baseValue = 58;
+}

@@ -1,0 +1,5 @@
+package rates.tariffs;
+
+public class SerialRecord {
+    public int serialNumber = 67;
+}

@@ -1,0 +1,5 @@
+package reading.output;
+
+public class FeeSchedule {
+    public double ratio = 64.25;
+}

@@ -1,0 +1,5 @@
+package readings;
+
+public class UnitCounter {
+    public int count = 11;
+}

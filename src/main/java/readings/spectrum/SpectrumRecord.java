@@ -1,0 +1,5 @@
+package readings.spectrum;
+
+public class SpectrumRecord {
+    public int intensity = 71;
+}

@@ -1,0 +1,5 @@
+package readings.weights;
+
+public class WeightTable {
+    public static int count = 11;
+}

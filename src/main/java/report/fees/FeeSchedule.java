@@ -1,0 +1,4 @@
+package report.fees;
+
+public class FeeSchedule {
+}

@@ -1,0 +1,5 @@
+package report.fees;
+
+public class RateInput {
+    public float rateValue = 49.5f;
+}

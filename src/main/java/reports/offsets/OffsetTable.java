@@ -1,0 +1,5 @@
+package reports.offsets;
+
+public class OffsetTable {
+    public static long baseOffset = 7L;
+}

@@ -1,0 +1,5 @@
+package resources;
+
+public class FeeHistory {
+    public static long lastFee = 10L;
+}

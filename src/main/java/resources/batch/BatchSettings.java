@@ -1,0 +1,5 @@
+package resources.batch;
+
+public class BatchSettings {
+    public int batchSize = 76;
+}

@@ -1,0 +1,5 @@
+package samples;
+
+public class EntryStats {
+    public int entryCount = 89;
+}

@@ -1,0 +1,5 @@
+package samples;
+
+public class RateCalculator {
+    public int threshold = 89;
+}

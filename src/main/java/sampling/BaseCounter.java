@@ -1,0 +1,5 @@
+package sampling;
+
+public class BaseCounter {
+    public static long baseCount = 26L;
+}

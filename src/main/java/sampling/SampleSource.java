@@ -1,0 +1,5 @@
+package sampling;
+
+public class SampleSource {
+    public int code = 75;
+}

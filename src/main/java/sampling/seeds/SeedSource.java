@@ -1,0 +1,5 @@
+package sampling.seeds;
+
+public class SeedSource {
+    public static int seedValue = 5;
+}

@@ -1,0 +1,5 @@
+package scaling;
+
+public class ScaleCalculator {
+    public float scale = 75.5f;
+}

@@ -1,0 +1,5 @@
+package sensor;
+
+public class FeeSchedule {
+    public float scaleFactor = 92.5f;
+}

@@ -1,0 +1,5 @@
+package sensor;
+
+public class SensorSample {
+    public long count = 11L;
+}

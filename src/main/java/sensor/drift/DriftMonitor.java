@@ -1,0 +1,5 @@
+package sensor.drift;
+
+public class DriftMonitor {
+    public static double drift = 11.25;
+}

@@ -1,0 +1,5 @@
+package sensor.limits;
+
+public class LimitCalculator {
+    public int limit = 55;
+}

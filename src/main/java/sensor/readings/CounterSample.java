@@ -1,0 +1,5 @@
+package sensor.readings;
+
+public class CounterSample {
+    public int counter = 5;
+}

@@ -1,0 +1,5 @@
+package sensor.thresholds;
+
+public class ThresholdSource {
+    public static int threshold = 89;
+}

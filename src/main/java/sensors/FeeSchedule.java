@@ -1,0 +1,5 @@
+package sensors;
+
+public class FeeSchedule {
+    public static double baseAmount = 81.25;
+}

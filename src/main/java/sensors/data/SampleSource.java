@@ -1,0 +1,5 @@
+package sensors.data;
+
+public class SampleSource {
+    public float ratio = 64.5f;
+}

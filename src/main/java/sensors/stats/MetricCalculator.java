@@ -1,0 +1,5 @@
+package sensors.stats;
+
+public class MetricCalculator {
+    public static long seed = 51L;
+}

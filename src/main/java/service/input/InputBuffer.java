@@ -1,0 +1,4 @@
+package service.input;
+
+public class InputBuffer {
+}

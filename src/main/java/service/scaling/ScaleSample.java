@@ -1,0 +1,5 @@
+package service.scaling;
+
+public class ScaleSample {
+    public int scaleFactor = 92;
+}

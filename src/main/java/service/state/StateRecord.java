@@ -1,0 +1,5 @@
+package service.state;
+
+public class StateRecord {
+    public static long total = 55L;
+}

@@ -1,0 +1,5 @@
+package service.state;
+
+public class StateValue {
+    public double level = 76.25;
+}

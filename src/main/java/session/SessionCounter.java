@@ -1,0 +1,5 @@
+package session;
+
+public class SessionCounter {
+    public static long count = 11L;
+}

@@ -1,0 +1,5 @@
+package session.context;
+
+public class Session {
+    public int level = 76;
+}

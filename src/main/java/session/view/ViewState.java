@@ -1,0 +1,5 @@
+package session.view;
+
+public class ViewState {
+    public int position = 82;
+}

@@ -1,0 +1,5 @@
+package settings.defaults;
+
+public class Defaults {
+    public static double defaultRatio = 61.25;
+}

@@ -1,0 +1,5 @@
+package shared;
+
+public class TickSource {
+    public static long baseTicks = 46L;
+}

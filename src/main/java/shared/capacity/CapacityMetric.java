@@ -1,0 +1,5 @@
+package shared.capacity;
+
+public class CapacityMetric {
+    public static float load = 80.5f;
+}

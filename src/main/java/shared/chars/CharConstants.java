@@ -1,0 +1,5 @@
+package shared.chars;
+
+public class CharConstants {
+    public static char[] emptyChars = new char[] {' '};
+}

@@ -1,0 +1,5 @@
+package shared.scale;
+
+public class ScaleProvider {
+    public int fallbackScale = 93;
+}

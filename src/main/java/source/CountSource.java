@@ -1,0 +1,5 @@
+package source;
+
+public class CountSource {
+    public long baseCount = 26L;
+}

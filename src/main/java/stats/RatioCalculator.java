@@ -1,0 +1,5 @@
+package stats;
+
+public class RatioCalculator {
+    public double baseRatio = 7.25;
+}

@@ -1,0 +1,5 @@
+package store.limits;
+
+public class ScaleFallback {
+    public double fallbackScale = 93.25;
+}

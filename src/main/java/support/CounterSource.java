@@ -1,0 +1,5 @@
+package support;
+
+public class CounterSource {
+    public int count = 11;
+}

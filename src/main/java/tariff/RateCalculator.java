@@ -1,0 +1,5 @@
+package tariff;
+
+public class RateCalculator {
+    public int level = 76;
+}

@@ -1,0 +1,5 @@
+package tariff.score;
+
+public class RateMultiplier {
+    public int multiplier = 88;
+}

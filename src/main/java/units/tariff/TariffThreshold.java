@@ -1,0 +1,5 @@
+package units.tariff;
+
+public class TariffThreshold {
+    public double threshold = 89.25;
+}
