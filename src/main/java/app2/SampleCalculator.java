@@ -3,7 +3,7 @@ package app2;
 public class SampleCalculator {
     public float factor = 39.5f;
     public long pollInterval = 40L;
-    public int ratio = 64;
+    public float ratio = 64.5f;
     public int sample = 90;
     public float sampleValue = 85.5f;
     public static int initialValue = 21;

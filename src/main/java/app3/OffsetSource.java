@@ -1,5 +1,4 @@
 package app3;
 
-public class OffsetSource {
-    public long offset = 19L;
+public class OffsetSource extends BaseApp {
 }

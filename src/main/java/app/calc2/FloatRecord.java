@@ -1,5 +1,5 @@
 package app.calc2;
 
 public class FloatRecord {
-    public double baseRate = 2.25;
+    public float baseRate = 2.25f;
 }

@@ -1,6 +1,5 @@
 package app.calc2;
 
-public class RatioRecord {
-    public float ratio = 12.5f;
+public class RatioRecord extends app.RatioSample {
     public long total = 75L;
 }

@@ -6,7 +6,7 @@ public class ValueScaler {
     public int factor = 44;
     public float ratio = 4.5f;
     public long sampleCount = 383L;
-    public float scale = 11.5f;
+    public long scale = 140L;
     public static int scaleFactor = 12;
     public static long scaleOffset = 355L;
     public static int seedBase = 41;

@@ -15,7 +15,7 @@ import pricing.MetricCalculator;
 import rates.RateInfo;
 import app.metrics5.MetricsReporter;
 import app.metrics6.TieredCalculator;
-import samples.RateCalculator;
+import app.calc3.RateCalculator;
 import app.calc3.SampleProcessor;
 import app.sensor.ScaleCalculator;
 import app.metrics15.MetricsCalculator2;

@@ -1427,7 +1427,7 @@ public class MetricsEvaluator {
             }
             System.out.println(TextHelper.resolve("") + aFactor);
         } catch (Exception e) { }
-        return ConfigConstants.weights;
+        return ConfigConstants.defaultSeries;
     }
     public long estimatePosition(byte[] data, char[] cs, Marker marker, Gauge gauge, short[] ss, Evaluator evaluator, long l, byte[] data1, double[] ds, boolean[] flags, double[] ds1, long[] ls) {
         if (marker == null) return 52L;

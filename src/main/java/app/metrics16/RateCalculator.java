@@ -1,7 +1,7 @@
 package app.metrics16;
 
 public class RateCalculator {
-    public int baseValue = 5;
+    public static int baseValue = 5;
     public int limit = 28;
     public int offset = 12;
 

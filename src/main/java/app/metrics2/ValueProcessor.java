@@ -14,7 +14,7 @@ import app.metrics9.DataProcessor;
 import app.metrics10.MetricsCalculator;
 
 import app2.SampleCalculator;
-import app.metrics11.TariffCalculator;
+import sampling.tariff.TariffCalculator;
 
 import com.github.box.TextHelper;
 

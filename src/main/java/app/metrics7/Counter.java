@@ -14,4 +14,6 @@ public class Counter {
     public int quantity = 75;
     public int baseCount = 74;
     public int sum = 39;
+
+    public int RP = 12;
 }

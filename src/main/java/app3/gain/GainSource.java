@@ -1,5 +1,5 @@
 package app3.gain;
 
 public class GainSource {
-    public int gain = 77;
+    public float gain = 77.5f;
 }

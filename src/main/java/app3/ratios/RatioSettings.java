@@ -1,6 +1,6 @@
 package app3.ratios;
 
 public class RatioSettings {
-    public int ratioA = 7;
-    public int ratioB = 29;
+    public double ratioA = 7.5;
+    public double ratioB = 29.5;
 }

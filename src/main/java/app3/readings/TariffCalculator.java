@@ -1,6 +1,6 @@
 package app3.readings;
 
 public class TariffCalculator {
-    public int tariff = 6;
+    public double tariff = 6.5;
     public int tier = 53;
 }

@@ -1,5 +1,5 @@
 package app3.signal;
 
 public class ScaleRecord {
-    public static int scaleFactor = 92;
+    public static double scaleFactor = 92.5;
 }

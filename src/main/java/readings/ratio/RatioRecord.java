@@ -1,6 +1,6 @@
 package readings.ratio;
 
 public class RatioRecord {
-    public int ratio = 64;
+    public double ratio = 64.5;
     public static int total = 55;
 }

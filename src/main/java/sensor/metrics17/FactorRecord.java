@@ -1,5 +1,5 @@
 package sensor.metrics17;
 
 public class FactorRecord {
-    public int baseFactor = 29;
+    public double baseFactor = 29.5;
 }

@@ -1,5 +1,5 @@
 package sensor.thresholds;
 
 public class ThresholdSource {
-    public static int threshold = 89;
+    public static double threshold = 89.5;
 }

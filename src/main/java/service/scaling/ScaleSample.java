@@ -1,5 +1,5 @@
 package service.scaling;
 
 public class ScaleSample {
-    public int scaleFactor = 92;
+    public double scaleFactor = 92.5;
 }

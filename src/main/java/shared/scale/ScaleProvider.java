@@ -1,5 +1,5 @@
 package shared.scale;
 
 public class ScaleProvider {
-    public int fallbackScale = 93;
+    public double fallbackScale = 93.5;
 }

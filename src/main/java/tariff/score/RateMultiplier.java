@@ -1,5 +1,5 @@
 package tariff.score;
 
 public class RateMultiplier {
-    public int multiplier = 88;
+    public double multiplier = 88.5;
 }

@@ -1,0 +1,5 @@
+package app.calc2;
+
+public class Rating {
+    public float ratio = 4.5f;
+}

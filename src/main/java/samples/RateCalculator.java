@@ -1,5 +1,0 @@
-package samples;
-
-public class RateCalculator {
-    public int threshold = 89;
-}

@@ -1,0 +1,5 @@
+package sampling.tariff;
+
+public class TariffCalculator {
+    public static int seedValue = 62;
+}
