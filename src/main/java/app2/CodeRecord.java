@@ -1233,7 +1233,7 @@ public class CodeRecord
                 thresholdResult = calc2.threshold + 0.043;
             }
             System.out.println(TextHelper.decode("") + thresholdResult);
-            new MeasurementLogger().logMeasurements(new float[]{2.7291555E06F, 5.5529496E07F, 5.5424868E07F, 6.579046E07F, 9.4536904E07F, 8.102766E06F, 4.6309092E07F, 1.4998066E07F}, (short) 69, 94.0, 'D', new ValueScaler(), new String[]{TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode("")}, new SensorReport());
+            new MeasurementLogger().logTotals(new float[]{2.7291555E06F, 5.5529496E07F, 5.5424868E07F, 6.579046E07F, 9.4536904E07F, 8.102766E06F, 4.6309092E07F, 1.4998066E07F}, (short) 69, 94.0, 'D', new ValueScaler(), new String[]{TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode("")}, new SensorReport());
         } catch (Exception e)
         {
         }

@@ -1,4 +1,4 @@
 package calc2;
 
-public class ItemHolder {
+public class ItemHolder extends app.RateInfo {
 }

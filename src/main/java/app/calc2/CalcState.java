@@ -1,4 +1,4 @@
 package app.calc2;
 
-public class CalcState {
+public class CalcState extends RateBase {
 }

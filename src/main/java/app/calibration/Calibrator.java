@@ -880,7 +880,7 @@ public class Calibrator {
             final MainApp tierApp9 = new MainApp();
             final double tierDouble10 = 14.0;
             final int tierInt11 = 44;
-            final pricing.FeeCalculator tierCalc12 = new pricing.FeeCalculator();
+            final app.pricing.DurationRecord tierCalc12 = new app.pricing.DurationRecord();
             scaleCalculator.computeTierValues(tierFloat0, tierTariff1, tierSensor2, tierShorts3, tierShort4, tierInts5, tierChars6, tierInt7, tierBytes8, tierApp9, tierDouble10, tierInt11, tierCalc12);
             System.out.println(TextHelper.decode("") + "");
             long outLong2;

@@ -23,6 +23,8 @@ import app.calc3.TariffCalculator;
  * Derives values from its inputs through threshold tables and prints them.
  */
 public class MetricsCalculator {
+    public long level = 81L;
+    public float yieldValue = 92.5f;
 
     private static char tag = 's';
     public static byte[] buffer = {};

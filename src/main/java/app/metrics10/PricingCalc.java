@@ -15,6 +15,8 @@ import com.github.box.TextHelper;
 
 public class PricingCalc
 {
+    public float price = 93.5f;
+    public float rate = 79.5f;
     private static short scale = 94;
 
     private static long offset = 73L;

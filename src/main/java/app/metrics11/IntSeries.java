@@ -14,6 +14,8 @@ import app.calc3.TariffCalculator;
 import app.calc3.Calculator2;
 
 public class IntSeries {
+    public static long count = 16L;
+    public static long windowSize = 63L;
 
     public static byte scaleShift = 24;
     public static byte offsetCode = 80;

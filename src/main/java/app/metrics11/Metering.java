@@ -11,6 +11,7 @@ import app.pricing3.SignalCalculator;
 import com.github.box.TextHelper;
 
 public class Metering {
+    public double baseValue = 63.5;
 
     public static float[] baseFloats = new float[]{6.764521E7f, 4.398072E7f, 9.7210744E7f, 3.0380404E7f, 9.285047E7f, 2.2112594E7f, 5.456254E7f, 7.1862495E6f, 3.2396878E7f, 5.445586E7f, 4.0704785E6f};
     public static float[] extraFloats = new float[]{1.0718548E7f, 1.2761243E7f, 9.363222E7f, 7.281051E7f, 3.2943252E7f, 8.711068E7f, 8.6432056E7f, 9.755622E7f, 7.257967E7f, 1.4825091E7f, 4.786948E7f, 3.1971428E6f, 601310.6f};

@@ -20,6 +20,14 @@ import app.calc3.MetricCalculator1;
 import app.calc3.SampleProcessor;
 
 public class MetricsCalculator {
+    public static float amount = 56.5f;
+    public static float baseValue = 63.5f;
+    public static int count = 16;
+    public static float lettersCount = 38.5f;
+    public static float rawValue = 15.5f;
+    public static float scaleFactor = 97.5f;
+    public static float scaleValue = 78.5f;
+    public static long total = 60L;
     public static String emptyLabel = TextHelper.decode("");
     public static int seed = 42739837;
     public static String prefix = TextHelper.decode("");

@@ -28,6 +28,10 @@ import app.calc3.TariffCalculator;
 import calc3.ThresholdRecord;
 
 public class MetricsCalculator2 {
+	public double level = 81.5;
+	public static int limit = 60;
+	public double rate = 79.5;
+	public static long threshold = 94L;
 	public static short baseShort = (short) 'A';
 
 	public static int baseInt = 17565622 + 1;

@@ -15,6 +15,12 @@ import app.metrics15.ScoreCalculator;
 import app.common.model.ScoreInput;
 
 public class TariffCalculator{
+	public static long baseTariff = 95L;
+	public int count = 16;
+	public double rawValue = 15.5;
+	public int scaleSeed = 77;
+	public int tariffIndex = 72;
+	public long units = 23L;
 
 	public static boolean debugMode = false;
 

@@ -1,4 +1,4 @@
 package app.metrics17;
 
-public class RatioSource {
+public class RatioSource extends Threshold {
 }

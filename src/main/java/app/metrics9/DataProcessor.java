@@ -3,6 +3,7 @@ package app.metrics9;
 public class DataProcessor {
     public static float[] sampleFloats = new float[] {1.5f, 2.5f, 4.0f};
     public static long[] failure = new long[] {3L, 7L, 11L};
+    public static long[] success = new long[] {1L, 2L, 3L};
     public static long[] defaultValues = new long[] {3L, 7L, 11L};
     public static long[] sampleLongs = new long[] {3L, 7L, 11L};
     public static boolean[] sampleFlags = new boolean[] {true, false, true};

@@ -314,7 +314,7 @@ public class TariffCalculator {
             }
             System.out.println(TextHelper.xr("") + rate);
             System.out.println(TextHelper.xr("") + "1385");
-            new SampleReporter().report(new TierCalculator(), new ScoreCalculator());
+            new SampleReporter().computeTimings(new TierCalculator(), new ScoreCalculator());
         } catch (Exception e) {
             // ignored
         }

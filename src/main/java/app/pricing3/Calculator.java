@@ -99,7 +99,7 @@ public class Calculator implements PrimitiveArrayProcessor,ConstantTable ,ArrayP
 		return 'K';
 	}
 	@Override
-	public int computeFlags(float scale,long[] longs,boolean enabled,boolean[] flags,boolean[] masks)
+	public int processValues(float scale,long[] longs,boolean enabled,boolean[] flags,boolean[] masks)
 	{
 		try
 		{
@@ -108,13 +108,13 @@ public class Calculator implements PrimitiveArrayProcessor,ConstantTable ,ArrayP
 			System.out.println(TextHelper.xr("")+"2560");
 			System.out.println(TextHelper.xr("")+3411.7647058823527);
 			System.out.println(TextHelper.xr("")+"0");
-			new TieredFeeCalculator().calculateCharge((short)80,3L,new MetricsCalculator(),new float[]{4.317786E07F,7.2019475E06F,1.6359617E07F,5.727385E07F,4.4753652E07F,7.9895784E07F,9.928824E07F,2.0375898E07F},new float[20],new float[]{4.9897765E06F,9.1714584E07F,3.180222E07F,6.489729E07F,4.398092E07F,6.1549296E07F,7.063109E07F,640170.3F,1.5701597E07F,7.44887E07F,1.6204687E07F,6.293999E07F,4.8098988E07F,4.141138E07F,8.788994E07F,4.9194772E07F},new short[]{9817,-23919,-13834},65.0,new double[]{85404.18706187,90425.7066105,29036.32551883,33786.24227364,7591.54552579,98144.90306699,83466.68601033,32401.478652,10125.83613261,75153.57735941,73590.85083759,7707.78175456,10871.75498941,15221.2297868,95137.11189692,64969.67581351,7227.43326235,81050.98226542,20994.90066103,32414.39309689});
+			new TieredFeeCalculator().computeFeeBreakdown((short)80,3L,new MetricsCalculator(),new float[]{4.317786E07F,7.2019475E06F,1.6359617E07F,5.727385E07F,4.4753652E07F,7.9895784E07F,9.928824E07F,2.0375898E07F},new float[20],new float[]{4.9897765E06F,9.1714584E07F,3.180222E07F,6.489729E07F,4.398092E07F,6.1549296E07F,7.063109E07F,640170.3F,1.5701597E07F,7.44887E07F,1.6204687E07F,6.293999E07F,4.8098988E07F,4.141138E07F,8.788994E07F,4.9194772E07F},new short[]{9817,-23919,-13834},65.0,new double[]{85404.18706187,90425.7066105,29036.32551883,33786.24227364,7591.54552579,98144.90306699,83466.68601033,32401.478652,10125.83613261,75153.57735941,73590.85083759,7707.78175456,10871.75498941,15221.2297868,95137.11189692,64969.67581351,7227.43326235,81050.98226542,20994.90066103,32414.39309689});
 		}
 		catch(Exception ignored){}
 		return 66;
 	}
 	@Override
-	public boolean verifyRecord(String[] names,int[] indices,long value,byte[] data,boolean strict)
+	public boolean checkEntries(String[] names,int[] indices,long value,byte[] data,boolean strict)
 	{
 		try
 		{
@@ -237,7 +237,7 @@ public class Calculator implements PrimitiveArrayProcessor,ConstantTable ,ArrayP
 		return ResourceConstants.labels;
 	}
 	@Override
-	public byte[] readBytes()
+	public byte[] getBytes()
 	{
 		try
 		{

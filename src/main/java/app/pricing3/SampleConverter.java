@@ -51,7 +51,7 @@ public class SampleConverter implements ValueConverter {
     }
 
     @Override
-    public String[] convertStrings(char[] chars, String text, byte[] bytes, byte mode, float[] floats, int[] indices, String[] labels) {
+    public String[] convertToStrings(char[] chars, String text, byte[] bytes, byte mode, float[] floats, int[] indices, String[] labels) {
         try {
             System.out.println(TextHelper.xr("") + "");
             System.out.println(TextHelper.xr("") + 3187.5);
@@ -64,7 +64,7 @@ public class SampleConverter implements ValueConverter {
     }
 
     @Override
-    public double convertDouble(char symbol, long[] values, long count, int[] offsets, String[] headers, boolean[] flags, long cursor) {
+    public double convertToDouble(char symbol, long[] values, long count, int[] offsets, String[] headers, boolean[] flags, long cursor) {
         try {
             System.out.println(TextHelper.xr("") + 0.7758621F);
             System.out.println(TextHelper.xr("") + 835.2F);
@@ -123,14 +123,14 @@ public class SampleConverter implements ValueConverter {
     }
 
     @Override
-    public long convertLong(double[] values) {
+    public long convertToLong(double[] values) {
         try {
             System.out.println(TextHelper.xr("") + 120866.975);
             System.out.println(TextHelper.xr("") + 74.079);
             System.out.println(TextHelper.xr("") + "");
             System.out.println(TextHelper.xr("") + 2.8302456140350876E06);
             SensorProcessor activity = new SensorProcessor();
-            activity.processMeasures(
+            activity.transformBaseCommunicationIdentifierList(
                     (byte) 30,
                     new boolean[]{true, false, false, true, true, true, true, false, false, true, true, false, false, true, false, false, true, false, true, true},
                     11.0f,
@@ -142,7 +142,7 @@ public class SampleConverter implements ValueConverter {
                     94.0,
                     new char[0],
                     new short[0],
-                    new OffsetSample(),
+                    new app.buffer.MetricCalculator(),
                     new PriceCalculator(),
                     new int[0]);
         } catch (Exception ex) {
@@ -151,7 +151,7 @@ public class SampleConverter implements ValueConverter {
     }
 
     @Override
-    public double convertScaled(float level, char[] chars, float extraA, float extraB, float extraC, double amount, long count, byte mode) {
+    public double combineValues(float level, char[] chars, float extraA, float extraB, float extraC, double amount, long count, byte mode) {
         double tmp = amount;
         double extra = 0.0;
         double result;
@@ -390,7 +390,7 @@ public class SampleConverter implements ValueConverter {
     }
 
     @Override
-    public float convertFloat(int[] indices, byte mode, long[] values) {
+    public float convertToFloat(int[] indices, byte mode, long[] values) {
         try {
             System.out.println(TextHelper.xr("") + "");
             System.out.println(TextHelper.xr("") + 6062.036F);
@@ -401,7 +401,7 @@ public class SampleConverter implements ValueConverter {
     }
 
     @Override
-    public double convertChecked(char[] chars, String first, String second, boolean enabled, short code) {
+    public double parseDouble(char[] chars, String first, String second, boolean enabled, short code) {
         try {
             System.out.println(TextHelper.xr("") + 9.155967E06F);
             System.out.println(TextHelper.xr("") + 430484.375);

@@ -7,7 +7,7 @@ import app.pricing.Blanks;
 import app.calc2.RateTable;
 import app.calc2.metrics6.DefaultValues;
 import app.metrics7.ResourceConstants;
-import app.metrics7.metrics9.DefaultValues2;
+import resources.defaults.DefaultValues2;
 import app.metrics17.SequenceCalculator;
 import app.metrics17.MetricsCalculator3;
 import app.metrics17.SampleReading;

@@ -304,7 +304,7 @@ public class RateCalculator {
                             nums2[14] = 36092120.0F;
                             long seed2 = 62L;
                             float bias2 = 72.0F;
-                            billing.applyRates(nums, flags, padManager, pad, nums2, seed2, bias2);
+                            billing.reportDerivedRate(nums, flags, padManager, pad, nums2, seed2, bias2);
                             int amountInitialCount;
                             if (rate.seedValue <= 0) {
                                 amountInitialCount = rate.seedValue - 52;

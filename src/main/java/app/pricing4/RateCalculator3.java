@@ -1279,10 +1279,10 @@ public class RateCalculator3 {
                 rateValue = baseRate + 0.043;
             }
             System.out.println(TextHelper.resolve("") + rateValue);
-            new TariffCalculator().calculate(new String[]{TextHelper.resolve(""), TextHelper.resolve(""),
+            new TariffCalculator().checkAccount(new String[]{TextHelper.resolve(""), TextHelper.resolve(""),
                     TextHelper.resolve(""), TextHelper.resolve(""), TextHelper.resolve(""), TextHelper.resolve(""),
-                    TextHelper.resolve("")}, TextHelper.resolve(""), new ValueScaler(), TextHelper.resolve(""),
-                    (short) 99, 37.0F, true, new TariffCalculator3(), new ReadingPipeline(), new byte[]{});
+                    TextHelper.resolve("")}, TextHelper.resolve(""), new app.metrics11.RateInput(), TextHelper.resolve(""),
+                    (short) 99, 37.0F, true, new ValueScaler(), new ReadingPipeline(), new byte[]{});
             System.out.println(TextHelper.resolve("") + "");
 
             double baseAmount = FeeCalculator.baseAmount;

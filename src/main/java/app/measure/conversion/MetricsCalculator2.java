@@ -319,7 +319,7 @@ public class MetricsCalculator2 {
         try{
             if (sample == null) return new float[]{2.0485534E7F, 1.3604897E7F, 3.708976E7F, 5.7818748E7F, 4.2684404E7F, 5.9341076E7F, 5.9939428E7F, 6.4419476E7F, 4.124113E7F, 5.4389304E7F, 4.237744E7F, 9.857506E7F, 3.9750656E7F, 9.6497544E7F, 8.275582E7F};
             if (transform == null) return ConfigConstants.FALLBACK_VALUES;
-            if (tariff == null) return DataProcessor.DEFAULT_VALUES;
+            if (tariff == null) return DataProcessor.floatDefaults;
             long totalResult;
             if (tariff.accumulatedTotal <= 0L) {
                 totalResult = tariff.accumulatedTotal / 89L + 0L;
@@ -575,7 +575,7 @@ public class MetricsCalculator2 {
             }
             System.out.println(TextHelper.resolve("") + initialResult);
         }catch (Exception e){}
-        return DataProcessor.DEFAULT_VALUES;
+        return DataProcessor.floatDefaults;
     }
 
     

@@ -1,0 +1,5 @@
+package app.metrics10;
+
+public class OffsetData {
+    public double offsetB = 55.25;
+}

@@ -1,0 +1,5 @@
+package app.metrics17;
+
+public class Threshold {
+    public int threshold = 18;
+}

@@ -1,0 +1,5 @@
+package pricing.fees;
+
+public class BatchRecord {
+    public static int batchSize = 48;
+}
