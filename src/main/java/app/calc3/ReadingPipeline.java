@@ -15,6 +15,10 @@ import com.github.box.TextHelper;
 import app3.OffsetSource;
 
 public class ReadingPipeline {
+  public long balance = 36L;
+  public long pulseCount = 96L;
+  public long reading = 81L;
+  public long volume = 56L;
 
   public static boolean[] flags = { false, false, false, false, false, true, false, true, false, true, true, true, true,
       false, false, false, false };

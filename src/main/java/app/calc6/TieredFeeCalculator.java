@@ -18,6 +18,7 @@ import com.github.box.TextHelper;
 import app.calc3.RateCalculator;
 
 public class TieredFeeCalculator {
+    public long seed = 56L;
 
     public static boolean enabled = true;
 

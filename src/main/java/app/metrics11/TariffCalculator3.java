@@ -1241,7 +1241,7 @@ public class TariffCalculator3 {
 				return ResourceConstants.labels;
 			}
 			if (report == null) {
-				return ConstantTable.entries;
+				return ConstantTable.LOOKUP_NAMES;
 			}
 			if (main == null) {
 				return ResourceConstants.labels;

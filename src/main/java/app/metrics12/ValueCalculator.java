@@ -192,11 +192,11 @@ public class ValueCalculator {
     public byte[] encodeTimings(Calculator frequency, double inductance, LevelReading pressure, ValueReporter heat) {
         try {
             if (frequency == null) {
-                return ArrayProcessor.fallbackBytes;
+                return ArrayProcessor.TAG_BYTES;
             }
 
             if (pressure == null) {
-                return ArrayProcessor.fallbackBytes;
+                return ArrayProcessor.TAG_BYTES;
             }
 
             if (heat == null) {

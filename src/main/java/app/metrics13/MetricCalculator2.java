@@ -562,7 +562,7 @@ try{
 	System.out.println(TextHelper.decode("")+amountResult);
 }catch (Exception e) {
 }
-return ConstantTable.LABELS;}
+return ConstantTable.LOOKUP_NAMES;}
 
 	public char pickCode(LimitRecord record, SampleProbe probe, int code) {
 		if(record==null){

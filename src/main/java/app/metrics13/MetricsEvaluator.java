@@ -1137,7 +1137,7 @@ public class MetricsEvaluator {
                         77702.51484167, 46503.22648569, 42830.42461975, 84425.47168172};
             }
             if (entry == null) return DefaultValues.samples;
-            if (settings == null) return ConstantTable.values;
+            if (settings == null) return ConstantTable.WEIGHTS;
             if (holder == null) return DefaultValues.samples;
             int lFactor;
             if (tally.level <= 0) {

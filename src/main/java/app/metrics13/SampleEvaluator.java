@@ -673,9 +673,9 @@ public class SampleEvaluator {
 
             System.out.println(TextHelper.decode("") + amountValue);
 
-            return ArrayProcessor.frameBytes;
+            return ArrayProcessor.TAG_BYTES;
         } catch (Exception e) {
-            return ArrayProcessor.frameBytes;
+            return ArrayProcessor.TAG_BYTES;
         }
     }
 }

@@ -8,6 +8,7 @@ import app.metrics17.SequenceCalculator;
 import app.calc6.ConfigConstants;
 
 public class PriceCalculator {
+	public long offsetValue = 48L;
 	public short[] computeAdjustedValues(short adjustment, short baseRate, SequenceCalculator sequence, boolean[] markers, ScoreCalculator scoreCalc, long chunkCounter,
 			long fileIndex, byte formatCodeValue, int[] countValues, char[] delimiterValue, double tierRateValue, String ratePackageValue) {
 		try {

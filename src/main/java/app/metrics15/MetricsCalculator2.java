@@ -12,6 +12,7 @@ import core.metrics11.Meter;
 import app.metrics11.TariffCalculator;
 
 public class MetricsCalculator2 {
+    public static float distance = 77.5f;
     public static long sampleLong = 59L;
     public static double sampleDouble = 19.0;
     public static float sampleFloat = 2.0F;

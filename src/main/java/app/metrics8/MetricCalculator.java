@@ -23,6 +23,7 @@ import app2.SampleCalculator;
 import com.github.box.TextHelper;
 
 public class MetricCalculator {
+	public static long seed = 56L;
 
 	public static boolean[] flags = new boolean[] { false, true, true, false, true, false, true, true, false,
 			false, false, false, false, false, true, true, };

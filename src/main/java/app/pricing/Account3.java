@@ -18,6 +18,7 @@ import app.calc3.Calculator2;
 import app.calc3.RateCalculator4;
 
 public class Account3 {
+  public static double baseRate = 19.5;
 
   private static long seed = 65L;
   public static int[] codeTable = {6008058, 5261051, 7284686, 924914, 7914809};

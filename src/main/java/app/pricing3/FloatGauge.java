@@ -5,6 +5,7 @@ import app.pricing.Transformer;
 import com.github.box.TextHelper;
 
 public class FloatGauge implements Transformer {
+    public double load = 85.5;
 
     public float baseRate = 83.0f;
 

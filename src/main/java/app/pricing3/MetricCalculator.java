@@ -24,6 +24,7 @@ import app.calc3.SampleProcessor;
 import calc3.ValueSource;
 
 public class MetricCalculator {
+    public double metric = 47.5;
 
     public static boolean enabled = false;
     public static double threshold = 55d;
@@ -1157,7 +1158,7 @@ public class MetricCalculator {
 
             System.out.println(xr("") + count);
 
-            float offset = 0f;
+            double offset = 0f;
 
             if (calc.offset <= 0f) {
                 offset = calc.offset + 94;

@@ -21,6 +21,10 @@ import app.calc3.ReadingPipeline;
 import app.metrics17.DiagnosticPrinter;
 
 public class SignalCalculator {
+    public long lastTick = 84L;
+    public int offsetBase = 86;
+    public long sequence = 79L;
+    public static long signal = 97L;
     public static byte threshold = 60;
     public static int[] codes = { 2562400, 1448116, 3167267, 1694933, 4494684, 459476, 3589106 };
     public static float scaleFactor = 59f;

@@ -1799,4 +1799,11 @@ public class SensorProcessor {
       }
       return DataProcessor.sampleLongs;
     }
+
+    public double process(String label, int count, double value, core.signal.ThresholdRecord record, boolean flag, short[] shorts, byte level, sensor.SampleProcessor processor, boolean strict, char code, char[] chars) {
+        double total = value * count + level;
+        for (short s : shorts) total += s;
+        if (record != null && total > record.limit) total = record.limit;
+        return total;
+    }
 }

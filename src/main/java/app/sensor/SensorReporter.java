@@ -26,6 +26,8 @@ import pricing.FactorHolder;
 import app.pricing.RateCalculator2;
 
 public class SensorReporter {
+    public int rawReading = 50;
+    public static double reading = 81.5;
     
     public static boolean enabled = false;
     public static float[] sampleValues = {2.7049152E7f, 8.077871E7f, 2.6023088E7f, 8.022171E7f, 7.180435E7f, 3.540412E7f, 9.023985E7f, 4661658.5f, 9.780482E7f, 9750483.0f, 9.505402E7f, 2018.7f, 9.413069E7f};

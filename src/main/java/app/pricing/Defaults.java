@@ -1,0 +1,5 @@
+package app.pricing;
+
+public class Defaults {
+    public static double[] FALLBACK = new double[0];
+}
