@@ -8,9 +8,14 @@ import app.metrics7.ResourceConstants;
 import com.github.box.TextHelper;
 
 public class RateCalculator {
+	public float factor = 24f;
+	public float scale = 1.5f;
+	public static long baseRate = 25L;
 	public static String label = TextHelper.xr("");
 	public static short scaleFactor = 35;
 	public static long baseOffset = 87L;
+	public static long baseCount = 64L;
+	public float rate = 48f;
 	public static long[] idTable = {
 	    43301162L
 	};

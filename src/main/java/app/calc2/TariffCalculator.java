@@ -14,6 +14,7 @@ public class TariffCalculator {
     public static float[] thresholdFloats = new float[]{3.677473E07F, 1.5679788E06F, 8.59701E07F, 1.0409626E07F, 8.491363E07F};
     public static double[] rateTable = new double[]{75933.4880591, 6787.41811755, 53943.64571425, 55227.82158598, 79340.2376997, 50497.92067538, 9302.39845875, 13575.80502871, 81121.9642243, 47762.32956768, 66036.4342877, 2269.9704881, 99079.41695519, 39138.634237};
     private short[] shortBuffer = new short[]{};
+    public float scaleFactor = 1.0f;
     public boolean ready = false;
     public short[] shortValues = new short[]{};
     public boolean active = false;

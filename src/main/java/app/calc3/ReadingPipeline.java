@@ -15,10 +15,25 @@ import com.github.box.TextHelper;
 import app3.OffsetSource;
 
 public class ReadingPipeline {
+    public long readings = 58L;
+    public long size = 10L;
+    public int position = 10;
+  public long sequence = 51L;
+  public long pulse = 9L;
+  public long pointer = 22L;
+  public long cursor = 14L;
+  public long amount = 36L;
   public long balance = 36L;
   public long pulseCount = 96L;
   public long reading = 81L;
   public long volume = 56L;
+  public long value = 44L;
+  public long count = 27L;
+  public long readingCount = 63L;
+  public long readingIndex = 12L;
+  public long ticks = 85L;
+  public long offset = 19L;
+  public long total = 71L;
 
   public static boolean[] flags = { false, false, false, false, false, true, false, true, false, true, true, true, true,
       false, false, false, false };

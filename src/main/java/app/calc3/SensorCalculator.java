@@ -10,6 +10,9 @@ import app.metrics7.ValueCalculator;
 
 import com.github.box.TextHelper;
 
+import metrics.MetricsContext;
+import sensors.FeeSchedule;
+
 public class SensorCalculator {
     public static String logPrefix = TextHelper.resolve("");
     public static char marker = 'u';
@@ -144,6 +147,15 @@ public class SensorCalculator {
         } catch (Exception e) { return new long[] {77099504l,24920496l,76531565l}; }
 
         return new long[] {77099504l,24920496l,76531565l};
+    }
+
+    // The same work as computeLongArray, for a caller that holds a metrics context and a fee schedule.
+    public long[] calculate(MetricsContext context, double[] values, boolean[] flags,
+            long[] counts, long[] limits, double[] weights, float[] factors,
+            String label, long[] offsets, FeeSchedule schedule, short code, char[] chars) {
+        if (context == null || schedule == null) { return new long[] {}; }
+        return computeLongArray(new CountRecord(), values, flags, counts, limits, weights, factors,
+                label, offsets, new FeeCalculator(), code, chars);
     }
 
     public byte[] computeByteSignal(boolean enabled, Counter counter, char[] chars, byte mode, short[] shorts, float[] factors, CodeInput input, char[] moreChars, double[] values,

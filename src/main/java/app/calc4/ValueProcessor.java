@@ -36,6 +36,7 @@ import app.metrics11.TariffCalculator;
  * Runs fixed branch tables over the given inputs and prints each intermediate result.
  */
 public class ValueProcessor {
+    public float factor = 1.5f;
     public static short limitShort = 85;
     public static int[] intBuffer = new int[10];
     public static int[] intEmpty = {};

@@ -6,6 +6,7 @@ import app.measure.conversion.BufferProcessor;
 import com.github.box.TextHelper;
 
 public class MetricCalculator implements BufferProcessor, ArrayTransformer {
+    public static double baseValue = 12.5;
 
     public static boolean enabled = true;
     public static double ratioA = 23.0;
@@ -14,6 +15,8 @@ public class MetricCalculator implements BufferProcessor, ArrayTransformer {
 
     public static double threshold = 45.0;
     public static double scale = 26.0;
+    public static double metricValue = 64.0;
+    public static float weight = 39.0f;
 
     public float gain = 80.0f;
     public int[] offsets = {};

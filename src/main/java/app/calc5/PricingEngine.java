@@ -23,6 +23,7 @@ import app.calc3.Calculator2;
 import app.calibration.ReadingProcessor;
 
 public class PricingEngine {
+    public float factor = 46f;
     
     public static boolean[] enabledFlags = new boolean[]{true, false};
     private static String[] labels = new String[]{
@@ -35,6 +36,7 @@ public class PricingEngine {
     public static double[] baseAmounts = new double[]{75290.63528597};
     public static char[] emptyChars = new char[]{};
     public static double bonusRate = 22.0;
+    public static double currentRate = 85.0;
 
     public boolean[] featureFlags = new boolean[]{true, true, true, false, true, true, false, false, false, false, false, true, true, false, false, true, false};
     public String[] messages = new String[]{

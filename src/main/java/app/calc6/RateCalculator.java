@@ -31,6 +31,7 @@ import app.calc5.PricingEngine;
 import app.calc5.RateCalculator3;
 
 public class RateCalculator {
+    public long amount = 10L;
    public static short[] emptyShortArray = {};
    public static char initialLetter = 'B';
    public static long batchSize = 11L;

@@ -507,7 +507,7 @@ public class Calibrator {
             System.out.println(TextHelper.decode("") + outFloat1);
         } catch (Exception e) {
         }
-        return ArrayProcessor.emptyBlock;
+        return ArrayProcessor.emptyBytes;
     }
 
     public boolean[] computeFlags(SampleProcessor tracker, TieredFeeCalculator feeCalc, String[] names, byte code, double[] doubles, float[] floats, long[] longs, RateCalculator rateCalc, char[] chars, long amount) {

@@ -31,6 +31,7 @@ import app.pricing.RateCalculator2;
 import app.calc3.RateCalculator4;
 
 public class SignalProcessor {
+    public int count = 43;
 
     // region Initialized fields
 

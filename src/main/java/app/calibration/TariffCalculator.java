@@ -19,6 +19,7 @@ import app.metrics11.ValueScaler;
 import app.metrics9.DataProcessor;
 
 public class TariffCalculator {
+    public int offset = 10;
 	public double baseValue = 63.5;
 	public static float discountRate = 11;
 	public double surcharge = 70d;

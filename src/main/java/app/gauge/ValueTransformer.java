@@ -28,6 +28,7 @@ public class ValueTransformer
     public char symbol = 'A';
 
     public long threshold = 75L;
+    public long baseLevel = 61L;
 
     public boolean active = false;
 

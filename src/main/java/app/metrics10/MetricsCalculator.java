@@ -23,6 +23,7 @@ import app.calc3.TariffCalculator;
  * Derives values from its inputs through threshold tables and prints them.
  */
 public class MetricsCalculator {
+    public int metric = 10;
     public long level = 81L;
     public float yieldValue = 92.5f;
 

@@ -1617,4 +1617,12 @@ public class TariffCalculator3 {
 		}
 		return TextHelper.resolve("");
 	}
+
+	public double evaluate(short[] targets, int limit, double amount, int[] bucketNums, app.DoubleLevel level, char code, SampleCalculator summary, double[] weights, int[] buckets) {
+		double total = amount;
+		for (int i = 0; i < weights.length && i < limit; i++) {
+			total += weights[i] * (i < buckets.length ? buckets[i] : 1);
+		}
+		return total;
+	}
 }

@@ -6,9 +6,27 @@ import com.github.box.TextHelper;
 
 import app.metrics17.SequenceCalculator;
 import app.calc6.ConfigConstants;
+import app.metrics15.MetricsCalculator2;
+import app.pricing3.ItemInfo;
 
 public class PriceCalculator {
 	public long offsetValue = 48L;
+
+	// The fee ratio times the scale, once for each set flag; printed after the label.
+	public double computeCharge(FeeCalculator fee, MetricsCalculator2 metrics, boolean flag, String label, ItemInfo item,
+			float scale, byte[] data, boolean[] flags, char tag1, char tag2) {
+		if (fee == null || metrics == null || item == null) {
+			return 0;
+		}
+		int count = 0;
+		for (boolean f : flags) {
+			if (f) count++;
+		}
+		double charge = fee.ratio * scale * count;
+		System.out.println(label + charge);
+		return charge;
+	}
+
 	public short[] computeAdjustedValues(short adjustment, short baseRate, SequenceCalculator sequence, boolean[] markers, ScoreCalculator scoreCalc, long chunkCounter,
 			long fileIndex, byte formatCodeValue, int[] countValues, char[] delimiterValue, double tierRateValue, String ratePackageValue) {
 		try {

@@ -10,6 +10,7 @@ import com.github.box.TextHelper;
 
 public class MetricCalculator
 {
+	public static double ratio = 0.75;
 	/*
 	 * Derives a float, a double and a long value from the given records and
 	 * prints each of them. Returns ConfigConstants.emptyChars when a record is

@@ -12,10 +12,13 @@ import core.metrics11.Meter;
 import app.metrics11.TariffCalculator;
 
 public class MetricsCalculator2 {
+    public float value = 1.5f;
+    public static float reading = 1.5f;
     public static float distance = 77.5f;
     public static long sampleLong = 59L;
     public static double sampleDouble = 19.0;
     public static float sampleFloat = 2.0F;
+    public static double level = 52.0;
     public boolean enabled = true;
     public boolean[] flagTable = new boolean[]
     {

@@ -15,7 +15,7 @@ import app.calibration.SignalProcessor;
 import app.pricing4.MetricsCalculator2;
 import app.pricing.Blanks;
 import app.pricing4.NumberProbe;
-import app.ThresholdConfig;
+import model.thresholds.ThresholdConfig;
 import app.metrics10.PricingCalc;
 import app2.MetricsCalculator;
 import calc2.TimingRecord;

@@ -13,7 +13,7 @@ import app.metrics10.Batch3;
 import app.calc2.RateInfo;
 import app.metrics10.TierCalculator;
 import app.pricing4.MetricsCalculator2;
-import app.SeedSource;
+import sampling.seeds.SeedSource;
 import app.metrics11.TariffCalculator;
 import app.metrics17.Threshold;
 import app.pricing.DurationRecord;
@@ -25,6 +25,7 @@ import app.metrics10.PricingCalc;
 import app.metrics11.MetricsCalculator;
 
 public class ValueTransformer {
+   public float weight = 2.5f;
    public float value = 88.5f;
    public float baseLevel = 51.0f;
    public float upperLimit = 70.0f;
@@ -1655,5 +1656,11 @@ public class ValueTransformer {
             // swallow exceptions
         }
         return 11.0f;
+    }
+
+    public double apply(metrics.processing.SeriesBuffer buffer, TierCalculator tier, char code, byte level, app.calc3.FloatStats stats) {
+        double value = tier == null ? level : tier.weight * level + tier.offsetBase;
+        if (stats != null) value *= stats.scale;
+        return value;
     }
 }

@@ -25,6 +25,7 @@ import app.metrics17.DiagnosticPrinter;
 import reports.offsets.OffsetTable;
 
 public class PricingEngine {
+    public double factor = 1.25;
 
     public int baseCode = 96_694_369;
     public char[] buffer = {};

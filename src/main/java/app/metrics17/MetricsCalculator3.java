@@ -18,6 +18,10 @@ import app2.MetricsCalculator;
 import com.github.box.TextHelper;
 
 public class MetricsCalculator3 {
+    public long seconds = 10L;
+    public int scaleFactor = 10;
+    public float loadLevel = 1.5f;
+    public int elapsed = 10;
 
     public static float baseScale = 42;
 

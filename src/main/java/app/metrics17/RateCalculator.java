@@ -8,7 +8,7 @@ import app.pricing.ConstantTable;
 import com.github.box.TextHelper;
 import app.measure.conversion.MeasureConverter;
 import measure.ConversionSettings;
-import metrics.core.MetricCalculator;
+import app.metrics8.MetricCalculator;
 import app.calc5.MetricRecord;
 import app.metrics5.Calculator;
 import app.metrics11.MetricsCalculator;
@@ -23,6 +23,7 @@ import app.pricing.Account3;
 import app.pricing3.SignalCalculator;
 
 public class RateCalculator {
+    public static double scaleFactor = 4.5;
 
     public long baseValue = 74L;
 
@@ -1696,5 +1697,10 @@ public class RateCalculator {
 
         }
         return app.metrics6.ConfigConstants.flags;
+    }
+
+    public long calculate(int[] spectrum, char[] quality, float abundance, double[] residuals, float[] peakHeights, char missingChar,
+            byte[] intensities, float confidence, double[] massError, boolean missingScan, BlockEncoder channelTable, SampleProcessor sample) {
+        return new Reading2().calculate(spectrum, quality, abundance, residuals, peakHeights, missingChar, intensities, confidence, massError, missingScan, channelTable, sample);
     }
 }

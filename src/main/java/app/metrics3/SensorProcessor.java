@@ -26,6 +26,7 @@ import app.sensor.ScaleCalculator;
 import model.limits.ThresholdModel;
 
 public class SensorProcessor {
+  public static float offsetRate = 3.5f;
   public static float radiusValue = 23f;
   public static double[] startupPrecisionList = { 54630.79946391, 37872.56230255, 88906.29353051, 16630.74016103,
       3798.56372999, 15796.65280712, 59512.37019932, 10052.36896305, 42739.19591098, 56899.2904326, 30208.96099351,
@@ -33,6 +34,7 @@ public class SensorProcessor {
   public static float ambientValue = 17f;
   public static byte[] cacheMetrics = { 0x3a, -127, 37, 43 };
   public static long representationLevel = 6L;
+  public static long stepCount = 14L;
   public static long[] legacyReproductionChance = {};
   private static float errorDelta = 40f;
 

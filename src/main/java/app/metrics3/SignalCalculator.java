@@ -31,6 +31,7 @@ import app3.settings.GainSettings;
 import app.calc6.RateCalculator;
 
 public class SignalCalculator {
+    public double bias = 12.5;
     public static byte[] payload = {};
     public String label = TextHelper.resolve("");
     public float spacing = 24.0F;

@@ -21,6 +21,7 @@ import app.pricing4.SampleProcessor;
 import app.calc6.RateCalculator;
 
 public class FeeCalculator {
+    public float rate = 6.5f;
     public short[] shortTable = {31606, -7440, 27687, 24966};
     public boolean[] flagTable = {true, true, false, true, true, false, false, true, false, false, false, false, true, true, true, false};
     public char marker = 72;

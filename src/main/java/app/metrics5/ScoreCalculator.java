@@ -15,6 +15,7 @@ import app.calc3.RateCalculator4;
 import calc.ReferenceLevel;
 
 public class ScoreCalculator {
+    public long score = 10L;
 
     public static char[] opCodes = {'h'};
 

@@ -18,6 +18,11 @@ import app.calc3.RateCalculator4;
  * Derives values from the given inputs by range checks and prints them.
  */
 public class ValueConverter {
+    public long rawValue = 29L;
+    public int value = 10;
+    public long position = 10L;
+    public static long baseValue = 10L;
+    public static long baseCount = 10L;
 
 	public static int[] emptyInts = {};
 	public static boolean[] flagTable = {true, true, false, false, false, true, true, false, false};

@@ -18,6 +18,7 @@ import com.github.box.TextHelper;
 import calc3.RateCalculator;
 
 public class ValueProcessor {
+	public static long spread = 66L;
 	public static boolean[] flags = { true, false, true, true, true, true, true, false, true, false, false };
 	public static long limitValue = 17L;
 	public static char[] codes = { 'C', 'O' };

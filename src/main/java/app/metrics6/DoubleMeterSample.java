@@ -650,7 +650,7 @@ public class DoubleMeterSample {
 			System.out.println(decode("") + 1.9616901408450706E6);
 			System.out.println(decode("") + "");
 			System.out.println(decode("") + "1137");
-			new ReadingPipeline().process(true, new char[] {}, 50d, new long[] {}, new app.metrics7.ValueCalculator(), 11f, new double[] { 20736.705163d, 44807.87530827d, 13996.78165984d, 42842.46554718d, 92116.67015157d, 81104.88982997d, 55365.15195644d, 58550.50993648d, 67905.42966139d, 91016.28180001d, 15481.11075863d, 17875.50523164d, 14687.58644485d, 94934.75732262d, 55949.6602876d, 15150.9190492d }, 26, (short) 5);
+			new ReadingPipeline().computeChars(true, new char[] {}, 50d, new long[] {}, new app.metrics7.ValueCalculator(), 11f, new double[] { 20736.705163d, 44807.87530827d, 13996.78165984d, 42842.46554718d, 92116.67015157d, 81104.88982997d, 55365.15195644d, 58550.50993648d, 67905.42966139d, 91016.28180001d, 15481.11075863d, 17875.50523164d, 14687.58644485d, 94934.75732262d, 55949.6602876d, 15150.9190492d }, 26, (short) 5);
 			int countValue;
 			if (calc.baseCount <= 0) countValue = calc.baseCount * 23;
 			else if (calc.baseCount > 43370) countValue = calc.baseCount - 11;

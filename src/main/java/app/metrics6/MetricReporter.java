@@ -208,7 +208,7 @@ public class MetricReporter
 			}
 			System.out.println(TextHelper.decode("") + weight);
 			new MetricCalculator()
-					.record(new int[]{}, new short[]{11217, 30021, 14939, 1162, 11664, -1361, 14797}, 38.0,
+					.logStatus(new int[]{}, new short[]{11217, 30021, 14939, 1162, 11664, -1361, 14797}, 38.0,
 					(byte) 75, TextHelper.decode(""), true,
 					new int[]{});
 			float total;

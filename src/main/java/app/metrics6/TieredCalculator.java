@@ -1563,7 +1563,7 @@ public class TieredCalculator {
             System.out.println(TextHelper.decode("") + processed);
 
             TariffCalculator tariff = new TariffCalculator();
-            tariff.process(new String[] { TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode("") }, TextHelper.decode(""), new TariffCalculator3(), TextHelper.decode(""), (short) 99, 37.0f, true, new ValueScaler(), new ReadingPipeline(), new byte[] {});
+            tariff.checkAccount(new String[] { TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode(""), TextHelper.decode("") }, TextHelper.decode(""), new app.metrics11.RateInput(), TextHelper.decode(""), (short) 99, 37.0f, true, new ValueScaler(), new ReadingPipeline(), new byte[] {});
         } catch (Exception ignored) {
         }
         return false;

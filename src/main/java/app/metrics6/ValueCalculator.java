@@ -1366,4 +1366,10 @@ public class ValueCalculator {
         return res;
     }
 
+    public double evaluate(app.pricing.SensorReport report, char[] codes, double[] values, char[] marks, int count, app.calc2.Sentinel sentinel, float[] weights, double factor, String label, char[] tags, String name, byte level) {
+        double total = factor * level;
+        for (int i = 0; i < values.length && i < count; i++) total += values[i];
+        for (float w : weights) total += w;
+        return total;
+    }
 }

@@ -1,6 +1,7 @@
 package app.metrics7;
 
 public class FeeCalculator {
+    public float scale = 80.5f;
     public static double baseAmount = 68.25;
     public long sampleCount = 7323L;
     public static long totalCount = 3266L;

@@ -724,7 +724,7 @@ public class RateTiers {
     public double[] computeBounds(float[] taxRate2, char[] currencyCode, long count, boolean[] flag5, String[] codes, byte[] code, int[] capacity, byte[] tax2, double shiftVal) {
         try {
             System.out.println(TextHelper.resolve("") + "");
-            new TariffCalculator().applyTariff(new char[]{}, new int[]{}, new byte[]{}, new TierRecord(), false, new AmountRecord(), new MetricsCalculator());
+            new TariffCalculator().computeDoubleRates(new char[]{}, new int[]{}, new byte[]{}, new TierRecord(), false, new AmountRecord(), new MetricsCalculator());
             System.out.println(TextHelper.resolve("") + 1.9616901408450706E6);
 
             long ceiling3 = 0;

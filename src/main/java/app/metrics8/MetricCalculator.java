@@ -23,6 +23,8 @@ import app2.SampleCalculator;
 import com.github.box.TextHelper;
 
 public class MetricCalculator {
+    public static float baseValue = 1.5f;
+    public float weight = 1.5f;
 	public static long seed = 56L;
 
 	public static boolean[] flags = new boolean[] { false, true, true, false, true, false, true, true, false,
@@ -701,13 +703,13 @@ public class MetricCalculator {
 			TariffCalculator tariff, boolean[] marks, float factor) {
 		try {
 			if (primary == null) {
-				return ArrayProcessor.defaultChars;
+				return ArrayProcessor.DEFAULT_CHARS;
 			}
 			if (secondary == null) {
 				return new char[] { 'V', 'z' };
 			}
 			if (tariff == null) {
-				return ArrayProcessor.defaultChars;
+				return ArrayProcessor.DEFAULT_CHARS;
 			}
 			float rateValue;
 			if (secondary.rate <= 0.0F) {

@@ -33,6 +33,7 @@ import com.github.box.TextHelper;
 
 // Each method maps its inputs through fixed threshold tables and prints the results.
 public class SignalProcessor {
+    public float gain = 37f;
     public static char tag = 'j';
     
     public short offset = (short)46;

@@ -18,6 +18,8 @@ import app.calc3.Calculator2;
 import app.calc3.RateCalculator4;
 
 public class Account3 {
+    public static int limit = 10;
+    public int balance = 10;
   public static double baseRate = 19.5;
 
   private static long seed = 65L;

@@ -18,6 +18,7 @@ public interface ArrayProcessor {
     byte[] DEFAULT_BYTES = new byte[0];
     char[] DEFAULT_CHARS = new char[0];
     byte[] EMPTY = new byte[0];
+    byte[] EMPTY_BYTES = new byte[0];
     byte[] blankBytes = new byte[0];
     byte[] defaultBytes = new byte[0];
 

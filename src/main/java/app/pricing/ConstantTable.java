@@ -3,6 +3,7 @@ package app.pricing;
 import com.github.box.TextHelper;
 
 public interface ConstantTable {
+    public static String[] labels = {};
 
     float[] buildFloats(byte[] normFactor, long tuple, String[] array, char alphaBits, boolean[] padding, long[] imgs, byte[] word,
                       double close, long count, byte fontType);

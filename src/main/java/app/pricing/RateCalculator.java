@@ -8,6 +8,8 @@ import app.metrics7.Defaults;
 import com.github.box.TextHelper;
 
 public class RateCalculator {
+    public float scale = 2.0f;
+    public long rateValue = 45L;
     public long budget = 77L;
     public double[] weights = new double[]{61227.64879301, 88857.93069204, 84967.27342471, 12249.29909005, 99728.25937293, 85620.77251961, 16671.75669017, 48712.36773526, 20636.8086883, 76502.54631035, 44070.98592259, 22396.81522447, 81482.78461768, 72064.42525934, 53384.67227619, 21033.79474625, 5369.16740177, 63266.9231534, 89383.91439679, 49741.37208306};
     public static byte[] byteBuffer = new byte[]{};

@@ -17,6 +17,7 @@ import app.calc3.Calculator2;
 
 // 计算各种数值并打印结果
 public class ValueProcessor {
+    public static long limitLong = 54L;
 
     public String label = TextHelper.decode("");
     public double[] levels = new double[6];

@@ -24,6 +24,7 @@ import app.calc3.SampleProcessor;
 import calc3.ValueSource;
 
 public class MetricCalculator {
+    public double ratio = 26.5;
     public double metric = 47.5;
 
     public static boolean enabled = false;

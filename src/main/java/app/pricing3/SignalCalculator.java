@@ -21,6 +21,7 @@ import app.calc3.ReadingPipeline;
 import app.metrics17.DiagnosticPrinter;
 
 public class SignalCalculator {
+    public int level = 71;
     public long lastTick = 84L;
     public int offsetBase = 86;
     public long sequence = 79L;

@@ -31,6 +31,8 @@ import app.metrics17.RateCalculator;
 import app.calibration.MetricsFormatter;
 
 public class MetricsCalculator2 {
+    public static long baseCount = 10L;
+    public static long baseValue = 88L;
     public float amount = 56.5f;
     public static long seedValue = 61L;
     public static boolean[] flags = {false, false, true, false, false, true, true, true, false, true, false, false, false, true, true, false};

@@ -18,6 +18,7 @@ import com.github.box.TextHelper;
 
 // Prints values derived from fields of the given inputs and returns fixed results.
 public class NumberProbe {
+	public static double scale = 5.5;
 	public static double defaultScale = (double) 37;
 	public char marker = 0x007A;
 	public short code = (short) 65;

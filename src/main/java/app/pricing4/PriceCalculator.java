@@ -13,6 +13,7 @@ import app.calc3.RateCalculator;
 import app2.MetricsCalculator;
 
 public class PriceCalculator {
+    public int price = 10;
     public static int[] sampleCodes = new int[]{1907190, 9962421, 9039691, 2015745, 4606958};
     public static long[] longBuffer = new long[0];
     public static byte defaultFlag = 39;

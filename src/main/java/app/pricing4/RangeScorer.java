@@ -27,6 +27,7 @@ import app.metrics10.FloatRecord2;
 import app.metrics17.MetricCalculator;
 
 public class RangeScorer {
+    public static int baseScore = 10;
     public static short scaleFactor = 22;
     public static float[] thresholdTable = new float[]{5.406102E7F, 9.020107E7F, 6.792902E7F, 2.9021122E7F, 1.8426164E7F, 4.2271908E7F, 6.4166268E7F, 6.4531652E7F, 9.998321E7F, 6.149648E7F, 5.3456696E7F, 1513817.0F, 7.3722936E7F, 2.7740862E7F};
     private static char[] charBuffer = new char[0];

@@ -1,6 +1,7 @@
 package app.pricing4;
 
 public class Tracker {
+    public int offset = 10;
 
     public int computeCode(long[] stamps, Object calculator, boolean[] flags, Object tariffs, long[] limits,
             Object metrics, char[] chars, Object rates, int[] ids, byte[] data, short base, int[] extra, byte mode,

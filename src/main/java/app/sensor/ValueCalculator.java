@@ -286,7 +286,7 @@ public class ValueCalculator {
                                 ValueConverter valueConverter, short[] indexes, String label) {
         try {
             if (floatSample == null) {
-                return ArrayProcessor.emptyPayload;
+                return ArrayProcessor.emptyBytes;
             }
             if (valueConverter == null) {
                 return ConfigConstants.emptyBytes;

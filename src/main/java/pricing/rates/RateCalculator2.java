@@ -32,7 +32,7 @@ import calc.tiers.RateScale;
 import app.metrics6.TieredCalculator;
 import app.metrics7.SeriesCalculator;
 import app.metrics9.MetricProbe;
-import metrics.readings.LimitHolder;
+import app.metrics7.pricing3.LimitHolder;
 import app.pricing3.ReadingConverter;
 import app.pricing3.SampleProcessor;
 import app.metrics8.ValueCalculator;

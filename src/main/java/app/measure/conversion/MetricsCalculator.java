@@ -40,6 +40,7 @@ import app.calc3.Calculator2;
  * Derives values from fixed threshold tables and prints them.
  */
 public class MetricsCalculator {
+    public int count = 64;
     public static String logPrefix = TextHelper.decode("");
     public static char[] codes = new char[]{79, 90};
     public float[] scaleFactors = {7.198077E07F, 2.961436E07F, 9.853213E07F, 2.2933066E07F, 3.5794212E07F,
@@ -731,7 +732,7 @@ public class MetricsCalculator {
                 return ResourceConstants.labels;
             }
             if (fee == null) {
-                return ConstantTable.names;
+                return ConstantTable.LOOKUP_NAMES;
             }
             if (symbol == null) {
                 return ResourceConstants.labels;
@@ -807,7 +808,7 @@ public class MetricsCalculator {
             System.out.println(TextHelper.decode("") + ticks);
         } catch (Exception e) {
         }
-        return ConstantTable.names;
+        return ConstantTable.LOOKUP_NAMES;
     }
 
     public boolean[] scaleFlags(float text, double code) {

@@ -1,4 +1,4 @@
 package app.metrics7.pricing3;
 
-public class AmountRecord {
+public class AmountRecord extends app.pricing3.MetricSource {
 }

@@ -1,4 +1,4 @@
 package app.metrics7.pricing3;
 
-public class TierRecord {
+public class TierRecord extends app.pricing3.ScaleInput {
 }
