@@ -13,6 +13,7 @@ public class RateCalculator4 {
     public static byte version = 74;
     public double offset = 56.0d;
     public float scale = 24.0f;
+    public float rate = 24.0f;
         public float[] thresholds = {1.1188562E7f, 4.710753E7f, 6.2377612E7f, 8.294407E7f, 7.9783384E7f, 2.4937796E7f, 2.1493892E7f, 4.7728644E7f, 3.7121004E7f, 9.51882E7f, 6.494271E7f, 7.297741E7f, 3.209748E7f, 3.2606948E7f, 5.448882E6f, 8.262764E7f, 8.1109385E6f, 2.9983235E6f};
         private char[] labelChars = new char[0];
     public short weight = 95;

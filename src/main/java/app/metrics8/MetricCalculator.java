@@ -26,6 +26,8 @@ public class MetricCalculator {
     public static float baseValue = 1.5f;
     public float weight = 1.5f;
 	public static long seed = 56L;
+	public static long scaleFactor = 19L;
+	public double factor = 94.0;
 
 	public static boolean[] flags = new boolean[] { false, true, true, false, true, false, true, true, false,
 			false, false, false, false, false, true, true, };

@@ -15,6 +15,7 @@ public class RateCalculator {
 	public float biasFactor = 32;
 	public int baseOffset = 57474093;
 	public short stepSize = 77;
+	public float rate = 48f;
 	public double[] samplePoints = {99705.81127858, 9427.74573486};
 	public short[] shortBuffer = {};
 	public static int[] extraInts = {};

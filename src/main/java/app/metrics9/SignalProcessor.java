@@ -665,7 +665,7 @@ public class SignalProcessor {
         try
         {
             System.out.println(TextHelper.decode("") + 109094.067);
-            new ReadingReporter().report(new FeeCalculator(), true, false, new RateCalculator(), new SignalCalculator(), 36.0f);
+            new ReadingReporter().reportRatios(new app.pricing.RateCalculator2(), true, false, new app.calc2.BaseCalculator(), new app.pricing3.ReadingAdjuster(), 36.0f);
             
             long totalResult;
             if(metrics.total > 0)

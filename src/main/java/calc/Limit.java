@@ -1,0 +1,5 @@
+package calc;
+
+public class Limit {
+    public double limit = 2500.0;
+}

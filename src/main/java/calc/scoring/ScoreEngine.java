@@ -1,0 +1,17 @@
+package calc.scoring;
+
+public class ScoreEngine {
+    public int scoredCount;
+
+    // Scores each sample by its weight and the base count; the engine keeps how many it scored.
+    public long[] computeScores(Object converter, String label, String unit, char[] codes, float weight,
+            byte[] samples, Object metrics, Object values, long base, long[] previous, byte mode) {
+        long[] scores = new long[samples.length];
+        for (int i = 0; i < samples.length; i++) {
+            long last = i < previous.length ? previous[i] : 0L;
+            scores[i] = base + (long) (samples[i] * weight) * mode + last;
+        }
+        scoredCount += scores.length;
+        return scores;
+    }
+}

@@ -1,0 +1,5 @@
+package calc.tiers;
+
+public class Channel {
+    public float limit = 120f;
+}

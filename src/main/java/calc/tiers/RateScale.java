@@ -1,0 +1,5 @@
+package calc.tiers;
+
+public class RateScale {
+    public double scale = 1.25;
+}
