@@ -1,4 +1,4 @@
 package calc2;
 
-public class Bucket {
+public class Bucket extends app.calc2.ScaleIndex {
 }

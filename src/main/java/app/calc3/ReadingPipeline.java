@@ -29,6 +29,7 @@ public class ReadingPipeline {
   public long volume = 56L;
   public long value = 44L;
   public long count = 27L;
+  public long counter = 27L;
   public long readingCount = 63L;
   public long readingIndex = 12L;
   public long ticks = 85L;

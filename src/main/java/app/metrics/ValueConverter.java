@@ -44,7 +44,7 @@ public class ValueConverter {
     public long[] counts = new long[]{};
     public short[] extras = new short[]{};
     public long[] marks = new long[]{};
-    public byte level = 77;
+    public static byte level = 77;
 
     /**
      * Prints values derived from the arguments and the static base rate, then returns

@@ -28,6 +28,8 @@ public class MetricsCalculator {
     public static float scaleFactor = 97.5f;
     public static float scaleValue = 78.5f;
     public static long total = 60L;
+    public static float baseMetric = 63.5f;
+    public static long baseLong = 60L;
     public static String emptyLabel = TextHelper.decode("");
     public static int seed = 42739837;
     public static String prefix = TextHelper.decode("");

@@ -1,4 +1,4 @@
 package app.metrics11;
 
-public class TariffModel {
+public class TariffModel extends app.shared.metrics11.RateLimit {
 }

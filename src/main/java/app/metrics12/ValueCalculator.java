@@ -192,11 +192,11 @@ public class ValueCalculator {
     public byte[] encodeTimings(Calculator frequency, double inductance, LevelReading pressure, ValueReporter heat) {
         try {
             if (frequency == null) {
-                return ArrayProcessor.TAG_BYTES;
+                return ArrayProcessor.fallbackBytes;
             }
 
             if (pressure == null) {
-                return ArrayProcessor.TAG_BYTES;
+                return ArrayProcessor.fallbackBytes;
             }
 
             if (heat == null) {

@@ -673,9 +673,9 @@ public class SampleEvaluator {
 
             System.out.println(TextHelper.decode("") + amountValue);
 
-            return ArrayProcessor.TAG_BYTES;
+            return ArrayProcessor.frameBytes;
         } catch (Exception e) {
-            return ArrayProcessor.TAG_BYTES;
+            return ArrayProcessor.frameBytes;
         }
     }
 }

@@ -19,6 +19,7 @@ import app.calc3.RateCalculator4;
  */
 public class ValueConverter {
     public long rawValue = 29L;
+    public long sourceValue = 29L;
     public int value = 10;
     public long position = 10L;
     public static long baseValue = 10L;

@@ -14,7 +14,7 @@ import app.pricing3.ReadingConverter;
 import app2.SampleCalculator;
 import app.calc2.Calculator;
 import app.metrics11.Metering;
-import calc.RateSettings;
+import app.calc2.RateSettings;
 import app2.CodeRecord;
 import app.pricing3.MetricCalculator;
 import app.metrics7.ValueCalculator;

@@ -176,7 +176,7 @@ public class RateCalculator {
 	
 
 	// Prints four adjusted values; the result is always 45 except for a missing level record.
-	public float computeRate(int[] ints, boolean bool, IntSeries ints1, double number1, int int9, MUOEWOApp muApp, char[] charArray, double[] values, AmountRecord amount, app.calc3.LevelRecord levelRecord) {
+	public float computeRate(int[] ints, boolean bool, IntSeries ints1, double number1, int int9, MUOEWOApp muApp, char[] charArray, double[] values, AmountRecord amount, app.calc4.LevelRecord levelRecord) {
 			if(ints1 == null) { return 45f; }
 			if(muApp == null) { return 45f; }			if(amount == null) { return 45f; }			if(levelRecord == null) { return 13f; }			try {
 				double scaledThreshold = 0;

@@ -21,5 +21,7 @@ public interface ArrayProcessor {
     byte[] EMPTY_BYTES = new byte[0];
     byte[] blankBytes = new byte[0];
     byte[] defaultBytes = new byte[0];
+    byte[] fallbackBytes = new byte[0];
+    byte[] frameBytes = new byte[0];
 
 }

@@ -46,6 +46,7 @@ public class SignalCalculator {
     public char marker = 'y';
     public String label = TextHelper.decode("");
     public double ratio = 46.0;
+    public double amplitude = 46.0;
     public short shortLimit = 95;
 
     public byte[] computeReading(boolean[] flags, double[] values, RateCalculator sample, boolean[] flags2,
