@@ -1,0 +1,5 @@
+package app.pricing3;
+
+public class PricingInput {
+    public int threshold = 5000;
+}

@@ -1,0 +1,5 @@
+package app3;
+
+public class MUOEWOApp {
+    public long offset = 4200L;
+}
