@@ -1,4 +1,4 @@
 package common;
 
-public class TariffEngine {
+public class TariffEngine extends app.calc3.TariffCalculator {
 }

@@ -1,6 +1,6 @@
 package core;
 
-public class FeeCalculator {
+public class FeeCalculator extends app.metrics7.FeeCalculator {
     public static long baseTicks = 328L;
     public long sampleCount = 148L;
 }

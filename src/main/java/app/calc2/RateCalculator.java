@@ -16,6 +16,7 @@ public class RateCalculator {
 	public static long baseOffset = 87L;
 	public static long baseCount = 64L;
 	public float rate = 48f;
+	public float weight = 48f;
 	public static long[] idTable = {
 	    43301162L
 	};

@@ -42,6 +42,7 @@ public class RateCalculator {
    public boolean enabled = false;
    public String title = TextHelper.xr("");
    public int baseCode = 73820541;
+   public int rate = 40;
    public char[] symbols = {};
    public long offsetTicks = 36L;
    public long gapTicks = 17L;

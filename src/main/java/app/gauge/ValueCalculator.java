@@ -21,6 +21,7 @@ import app3.tracking.RatioTracker;
 public class ValueCalculator
 {
   public double sampleValue = 7.5;
+  public double reading = 0.0;
   public static byte baseByte = 62;
   public static String[] labels = { text(""), text(""), text(""), text(""), text(""), text(""), text(""), text(""), text(""), text(""), text(""), text(""), text(""), text(""), text(""), text(""), text(""), text("") };
   public static boolean enabled = false;

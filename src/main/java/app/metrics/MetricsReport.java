@@ -998,7 +998,7 @@ public class MetricsReport {
             System.out.println(TextHelper.decode("") + totalResult);
             System.out.println(TextHelper.decode("") + 261429.0F);
             System.out.println(TextHelper.decode("") + "");
-            new ValueProcessor().processValues(new short[20], false, new TariffEngine(), 100.0F, (byte) 17, true,
+            new ValueProcessor().deriveRates(new short[20], false, new TariffEngine(), 100.0F, (byte) 17, true,
                     new byte[] {}, (byte) 54, new byte[] {},
                     new float[] {1.1219184E07F, 8.766658E07F, 4.2760504E07F, 4.981277E07F, 8.67782E07F, 8.94201E07F,
                             9.6664504E07F, 6.12999E07F, 2.6270716E07F, 9.631935E07F, 2.3546504E07F, 1.4817709E07F,

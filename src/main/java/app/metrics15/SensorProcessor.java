@@ -20,6 +20,8 @@ import app.pricing4.SampleProcessor;
 import com.github.box.TextHelper;
 
 public class SensorProcessor {
+    public static int levelValue = 10;
+    public static int level = 10;
     public static int defaultCode = 78980403;
     private static long[] seedValues = {90766671L, 19665257L, 91310112L};
     public boolean[] flags = {false};

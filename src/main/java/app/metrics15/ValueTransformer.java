@@ -25,6 +25,7 @@ import app.metrics10.PricingCalc;
 import app.metrics11.MetricsCalculator;
 
 public class ValueTransformer {
+    public float factor = 1.5f;
    public float weight = 2.5f;
    public float value = 88.5f;
    public float baseLevel = 51.0f;

@@ -18,6 +18,7 @@ import app2.MetricsCalculator;
 import com.github.box.TextHelper;
 
 public class MetricsCalculator3 {
+    public long total = 10L;
     public long seconds = 10L;
     public int scaleFactor = 10;
     public float loadLevel = 1.5f;

@@ -1067,13 +1067,13 @@ public class SignalCalculator {
             char[] chars, String[] names, char[] symbols, double[] weights) {
         try {
             if (calculator == null) {
-                return ArrayProcessor.defaultChars;
+                return ArrayProcessor.DEFAULT_CHARS;
             }
             if (reading == null) {
-                return ArrayProcessor.defaultChars;
+                return ArrayProcessor.DEFAULT_CHARS;
             }
             if (rates == null) {
-                return ArrayProcessor.defaultChars;
+                return ArrayProcessor.DEFAULT_CHARS;
             }
             if (scaler == null) {
                 return ConfigConstants.fallbackChars;

@@ -40,6 +40,7 @@ public class TariffCalculator {
 
     public char[] symbols = {};
     public double rate = 15.0;
+    public double baseRate = 15.0;
     public long[] thresholds = { 32206466L, 77277319L, 16831302L, 3988582L };
     public long baseFee = 89L;
     public long offset = 83L;

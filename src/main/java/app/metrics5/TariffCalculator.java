@@ -35,13 +35,13 @@ public class TariffCalculator {
     public char[] summarizeCharges(byte[] idx, byte amt, RateCalculator2 rateEngine, byte[] weightFactor, boolean[] profileOk, char threshold, MetricsCalculator2 savingsEngine, float[] slots, long duration, short[] config, FeeCalculator scheduler, double loadLimit) {
         try {
             if(rateEngine == null)
-                return ArrayProcessor.defaultChars;
+                return ArrayProcessor.DEFAULT_CHARS;
             
             if(savingsEngine == null)
-                return ArrayProcessor.defaultChars;
+                return ArrayProcessor.DEFAULT_CHARS;
             
             if(scheduler == null)
-                return ArrayProcessor.defaultChars;
+                return ArrayProcessor.DEFAULT_CHARS;
             
             double tariff = 0;
             if(RateCalculator2.baseRate <= 0) {

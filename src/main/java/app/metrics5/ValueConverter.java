@@ -22,6 +22,7 @@ public class ValueConverter {
     public long sourceValue = 29L;
     public int value = 10;
     public long position = 10L;
+    public long measure = 10L;
     public static long baseValue = 10L;
     public static long baseCount = 10L;
 

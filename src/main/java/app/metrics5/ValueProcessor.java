@@ -25,6 +25,7 @@ public class ValueProcessor {
 	public static byte mode = 7;
 	private static byte[] emptyBytes = {};
 	public long offsetValue = 4L;
+	public float factor = 4f;
 
    public float scale = 12f;
    public byte[] keyBytes = new byte[]{-15, -79, -95, -52, -42};

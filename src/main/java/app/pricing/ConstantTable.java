@@ -39,6 +39,7 @@ public interface ConstantTable {
             20867.12704115, 66629.48201511, 52709.14269986, 50006.56480518};
 
     double[] ratios = new double[0];
+    double[] defaultDoubles = new double[0];
 
 
 }

@@ -25,6 +25,7 @@ public class SignalCalculator {
     public long lastTick = 84L;
     public int offsetBase = 86;
     public long sequence = 79L;
+    public long counter = 0L;
     public static long signal = 97L;
     public static byte threshold = 60;
     public static int[] codes = { 2562400, 1448116, 3167267, 1694933, 4494684, 459476, 3589106 };

@@ -15,6 +15,7 @@ import app.calc6.ConfigConstants;
 public class ScaleCalculator {
 
     public double scaleFactor = 8.0;
+    public double scale = 8.0;
     public boolean enabled = false;
     private String[] labels = {TextHelper.xr(""), TextHelper.xr(""), TextHelper.xr(""), TextHelper.xr(""),
                                TextHelper.xr(""), TextHelper.xr(""), TextHelper.xr(""), TextHelper.xr(""),
