@@ -1,9 +1,7 @@
 package app2;
 
-public class MetricsCalculator {
+public class MetricsCalculator extends CodeRecord {
     public double base = 68.25;
-    public long baseCount = 26L;
-    public double baseRatio = 7.25;
     public int codeCount = 57;
     public int count = 11;
     public int entryCount = 89;
