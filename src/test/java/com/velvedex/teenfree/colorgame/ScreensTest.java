@@ -66,6 +66,16 @@ public class ScreensTest {
     }
 
     @Test
+    public void gameStartPrintsItsDerivedDiagnostics() {
+        String printed = captureOut(() -> startGame(new Intent().putExtra(LEVEL_KEY, 1)));
+        // Port 49350043 takes the ">= 305050" branch (+70); initial value 100 gains 98; ratio 5.0
+        // loses 0.07.
+        assertTrue(printed.contains(":49350113\n"));
+        assertTrue(printed.contains(":198\n"));
+        assertTrue(printed.contains(":" + (5.0 - 0.07) + "\n"));
+    }
+
+    @Test
     public void gameWithoutALevelShowsLevelOne() {
         ColorGame game = startGame(new Intent());
         game.findViewById(R.id.game_level_3).performClick();
@@ -96,7 +106,10 @@ public class ScreensTest {
     public void screensStaticHelpersReturn() {
         assertEquals(2082139458, ColorGame.logMemoryInfo(new boolean[0], new String[0], (byte) 1, 1f, 1));
         assertEquals(Character.valueOf((char) 8915), ColorGame.logCurrentTime(null, 0L, 'a'));
-        ColorModelHall.populateDebugMap(null, null, 0f, null, null);
+        String printed = captureOut(() -> ColorModelHall.populateDebugMap(null, null, 0f, null, null));
+        // Timeout 56107000 takes the "* 84" branch and wraps; buffer 16063789 takes "- 23".
+        assertTrue(printed.contains(":" + (56107000 * 84) + "\n"));
+        assertTrue(printed.contains(":16063766\n"));
         ColorModelHall hall = Robolectric.buildActivity(ColorModelHall.class).setup().get();
         assertEquals(CodecUtils.fromHex("48785f3772684541446b34"), hall.logAndReturnTag());
     }
