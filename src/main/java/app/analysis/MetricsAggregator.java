@@ -1,16 +1,14 @@
 package app.analysis;
 
 public class MetricsAggregator {
-    public int aggregatedCount;
-
-    // Counts the metric sources it is handed, so the caller's sources are tallied across calls.
+    // Counts the metric sources it is handed.
     public int computeMetrics(Object values, Object metrics, Object signals, Object fees) {
-        Object[] sources = {values, metrics, signals, fees};
-        for (Object source : sources) {
+        int count = 0;
+        for (Object source : new Object[] {values, metrics, signals, fees}) {
             if (source != null) {
-                aggregatedCount++;
+                count++;
             }
         }
-        return aggregatedCount;
+        return count;
     }
 }

@@ -1,9 +1,7 @@
 package calc.scoring;
 
 public class ScoreEngine {
-    public int scoredCount;
-
-    // Scores each sample by its weight and the base count; the engine keeps how many it scored.
+    // Scores each sample by its weight and the base count, on top of its previous score.
     public long[] computeScores(Object converter, String label, String unit, char[] codes, float weight,
             byte[] samples, Object metrics, Object values, long base, long[] previous, byte mode) {
         long[] scores = new long[samples.length];
@@ -11,7 +9,6 @@ public class ScoreEngine {
             long last = i < previous.length ? previous[i] : 0L;
             scores[i] = base + (long) (samples[i] * weight) * mode + last;
         }
-        scoredCount += scores.length;
         return scores;
     }
 }
