@@ -6,7 +6,7 @@ class ColorModelHallTwoClickListener implements View.OnClickListener {
     final ColorModelHall hall;
     @Override
     public void onClick(View v) {
-        // selectHall is static, so the stored hall is passed in explicitly with index 2.
+        // startGame is static, so the stored hall is passed in explicitly with index 2.
         ColorModelHall.startGame(this.hall, 2);
     }
 
