@@ -604,7 +604,7 @@ public class Processor2 {
             else if (encoder2.limit < 469365.0f) importance = encoder2.limit * 2.0f + importance;
             else importance = encoder2.limit - 69.0f + importance;
             System.out.println(TextHelper.decode("") + importance);
-            new Processor2()
+            new TariffCalculator()
                     .evaluateSeries(new BlockEncoder(), new int[]{4370661}, false, 'l', new BlockEncoder(),
                     new PricingCalc(), new short[]{12683},
                     new String[]{TextHelper.decode(""), TextHelper.decode(""),

@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import app.calc5.OffsetSource;
+import app.calc6.Processor2;
 import app.config.ValueTables;
+import app.metrics10.PricingCalc;
+import app.metrics6.BlockEncoder;
+import app.metrics7.Counter;
+import app.pricing.ConstantTable;
 import app.readings.convert.ReadingConverter;
 import app.settings.FontSettings;
 import app.settings.LayoutSettings;
@@ -16,7 +22,7 @@ import config.SeedHolder;
 
 import org.junit.Test;
 
-/** The rules that the screens' start and their printed diagnostics rest on. */
+/** The rules that the screens' start, their printed diagnostics and the calculators rest on. */
 public class CodecRulesTest {
 
     @Test
@@ -56,5 +62,12 @@ public class CodecRulesTest {
     @Test
     public void evaluatorHandsBackTheScaleTableEvenWithoutASample() {
         assertSame(ValueTables.scaleFactors, new Evaluator().evaluate(null));
+    }
+
+    @Test
+    public void evaluateSeriesEndsWithEveryArgumentGiven() {
+        assertSame(ConstantTable.WEIGHTS, new Processor2().evaluateSeries(new BlockEncoder(), new int[]{1}, false, 'l',
+                new BlockEncoder(), new PricingCalc(), new short[]{1}, new String[]{}, new Counter(),
+                new String[]{}, 1L, new OffsetSource(), new char[]{}, (byte) 1));
     }
 }
